@@ -154,9 +154,8 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
     /**
      * Escapes a hex string one byte (two characters) at a time: "1b" becomes "1b00", "02" becomes
      * "1be7" and "03" becomes "1be8". After this, the frame head and tail bytes appear only at the
-     * frame edges. For example, "0102031b" becomes "011be71be81b00". The match is on exact text,
-     * so only lower-case "1b" is caught, and the table is fixed to "02" and "03" whatever 帧头 and
-     * 帧尾 hold.
+     * frame edges. For example, "0102031b" becomes "011be71be81b00". "1b" matches in either
+     * case, and the table is fixed to "02" and "03" whatever 帧头 and 帧尾 hold.
      */
     public String 数据转义(String 待转义数据) {
         int 文本长度;
@@ -170,7 +169,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
                 .add(ByteVariant.getByteVariant((byte) 2))
                 .getInteger()) {
             取出文本 = u6587u672cu64cdu4f5c.取文本中间(待转义数据, i, 2);
-            if (取出文本.equals("1b")) {
+            if (取出文本.equals("1b") || 取出文本.equals("1B")) {
                 已转义文本 = 已转义文本 + "1b00";
             } else if (取出文本.equals("02")) {
                 已转义文本 = 已转义文本 + "1be7";

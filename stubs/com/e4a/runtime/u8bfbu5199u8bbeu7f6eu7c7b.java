@@ -1,0 +1,26 @@
+// Stands in for the absent E4A runtime: 读写设置类, settings kept across restarts.
+package com.e4a.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.variants.StringVariant;
+import com.e4a.runtime.variants.Variant;
+
+/** Each value is kept as its text in the app's preferences; a missing key reads as "". */
+public final class u8bfbu5199u8bbeu7f6eu7c7b {
+    private u8bfbu5199u8bbeu7f6eu7c7b() {
+    }
+
+    private static SharedPreferences 设置() {
+        return mainActivity.getContext().getSharedPreferences("e4a_settings", Context.MODE_PRIVATE);
+    }
+
+    public static void 保存设置(String 名称, Variant 值) {
+        设置().edit().putString(名称, 值.getString()).commit();
+    }
+
+    public static Variant 读取设置(String 名称) {
+        return StringVariant.getStringVariant(设置().getString(名称, ""));
+    }
+}
