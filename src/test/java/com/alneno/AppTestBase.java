@@ -102,6 +102,25 @@ public abstract class AppTestBase {
         弹起(组件);
     }
 
+    /** A tap at a point of the component's view (view pixels). */
+    protected static void 点击于(Object 组件, float x, float y) {
+        View v = 视图(组件);
+        触摸(v, MotionEvent.ACTION_DOWN, x, y);
+        空转(10);
+        触摸(v, MotionEvent.ACTION_UP, x, y);
+        空转(10);
+    }
+
+    /** A user's drag of a slider to the given fraction of its track. */
+    protected static void 拖动(Object 滑块条, double 比例) {
+        View v = 视图(滑块条);
+        float x = (float) (v.getPaddingLeft() + 比例 * (v.getWidth() - v.getPaddingLeft() - v.getPaddingRight()));
+        触摸(v, MotionEvent.ACTION_DOWN, x, v.getHeight() / 2f);
+        触摸(v, MotionEvent.ACTION_MOVE, x, v.getHeight() / 2f);
+        触摸(v, MotionEvent.ACTION_UP, x, v.getHeight() / 2f);
+        空转(10);
+    }
+
     /** A long press: down, held past the long-press timeout, then up. */
     protected static void 长按(Object 组件) {
         按下(组件);

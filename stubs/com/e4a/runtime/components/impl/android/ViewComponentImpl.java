@@ -8,12 +8,13 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.animation.AlphaAnimation;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -25,6 +26,8 @@ public abstract class ViewComponentImpl extends ComponentImpl {
     protected final View 视图;
     private final FrameLayout.LayoutParams 位置 = new FrameLayout.LayoutParams(-2, -2);
     private int 背景色;
+    private final Handler 处理器 = new Handler(Looper.getMainLooper());
+    private Runnable 特效步骤;
 
     protected ViewComponentImpl(u7a97u53e3 容器, View 视图) {
         super(容器);
@@ -37,10 +40,8 @@ public abstract class ViewComponentImpl extends ComponentImpl {
         if (名称 == null || 名称.isEmpty()) {
             return null;
         }
-        if (名称.startsWith("/")) {
-            return BitmapFactory.decodeFile(名称);
-        }
-        try (InputStream 输入 = mainActivity.getContext().getAssets().open(名称)) {
+        try (InputStream 输入 = 名称.startsWith("/") ? new FileInputStream(名称)
+                : mainActivity.getContext().getAssets().open(名称)) {
             return BitmapFactory.decodeStream(输入);
         } catch (IOException e) {
             return null;
@@ -165,20 +166,29 @@ public abstract class ViewComponentImpl extends ComponentImpl {
     }
 
     /**
-     * Runs an effect for the given milliseconds, then raises 开启特效完毕: effect 3 fades the view
-     * out, 6 fades it in; others run as a plain delay. Like an animation, an effect on a view that
-     * is no longer shown (its window was switched away) never finishes.
+     * Runs an effect for the given milliseconds in 40 ms steps on the main thread, then raises
+     * 开启特效完毕: effect 3 fades the view out, 6 fades it in; others only take the time. A new
+     * effect replaces the running one. Like an animation, an effect on a view that is no longer
+     * shown (its window was switched away) never finishes.
      */
     public void 开启特效(int 特效, int 毫秒, boolean 循环) {
-        if (特效 == 3 || 特效 == 6) {
-            AlphaAnimation 动画 = 特效 == 3 ? new AlphaAnimation(1f, 0f) : new AlphaAnimation(0f, 1f);
-            动画.setDuration(毫秒);
-            视图.startAnimation(动画);
-        }
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            if (视图.isAttachedToWindow()) {
-                事件("开启特效完毕");
+        处理器.removeCallbacks(特效步骤);
+        long 开始 = SystemClock.uptimeMillis();
+        特效步骤 = new Runnable() {
+            @Override
+            public void run() {
+                float 进度 = 毫秒 <= 0 ? 1f : Math.min(1f, (SystemClock.uptimeMillis() - 开始) / (float) 毫秒);
+                视图.setAlpha(特效 == 3 ? 1f - 进度 : 特效 == 6 ? 进度 : 1f);
+                if (进度 < 1f) {
+                    处理器.postDelayed(this, 40);
+                    return;
+                }
+                视图.setAlpha(1f);
+                if (视图.isAttachedToWindow()) {
+                    事件("开启特效完毕");
+                }
             }
-        }, 毫秒);
+        };
+        特效步骤.run();
     }
 }
