@@ -1038,10 +1038,10 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
             if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 4)) < 0) {
                 发送数据("30", "0001", u8f6cu6362u64cdu4f5c.到十六进制(项目索引));
             } else {
-                // From index 4 on, the code sent is read from 我喜欢的效果 at (index - 4) * 2. For
-                // example, index 6 reads characters 4 and 5, and that hex value is converted to
-                // decimal and back before sending.
-                发送数据("30", "0001", u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(我喜欢的效果, IntegerVariant.getIntegerVariant(项目索引).sub(ByteVariant.getByteVariant((byte) 4)).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(), 2))));
+                // From index 4 on, the code sent is read from 我喜欢的效果 at index * 2, where the list
+                // was built from. For example, index 6 reads characters 12 and 13, and that hex
+                // value is converted to decimal and back before sending.
+                发送数据("30", "0001", u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(我喜欢的效果, IntegerVariant.getIntegerVariant(项目索引).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(), 2))));
             }
             // The speed slider is usable only for items at index 10 or higher.
             if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
@@ -2703,13 +2703,15 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 			编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
 		} else {
 			int temp1, temp;
-			// Deletion. Each slot from the cursor up to 当前位置 takes the value of the slot after it.
-			// It reads index 当前位置+1, so the text must stay below the 256 slots.
+			// Deletion. Each slot from the cursor on takes the value of the slot as many places
+			// after it as characters were deleted. It reads up to slot 当前位置, so the text must
+			// stay below the 256 slots.
 			if (u6587u672cu64cdu4f5c.取文本长度(上次内容) > u6587u672cu64cdu4f5c.取文本长度(新内容)) {
+				temp1 = u6587u672cu64cdu4f5c.取文本长度(上次内容) - u6587u672cu64cdu4f5c.取文本长度(新内容);
 				temp = 编辑框1.取光标位置();
-				for (; temp <= 当前位置; temp++) {
-					文字颜色[temp] = 文字颜色[temp + 1];
-					文字内容[temp] = 文字内容[temp + 1];
+				for (; temp <= 当前位置 - temp1; temp++) {
+					文字颜色[temp] = 文字颜色[temp + temp1];
+					文字内容[temp] = 文字内容[temp + temp1];
 				}
 				当前位置 = u6587u672cu64cdu4f5c.取文本长度(新内容);
 				上次位置 = -1;
