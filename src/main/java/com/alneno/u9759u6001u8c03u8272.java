@@ -804,7 +804,9 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 			G按钮.标题("G");
 			B按钮.标题("B");
 
+			SID标签.可视(true);
 			SID编辑框.可视(true);
+			KEY标签.可视(true);
 			KEY编辑框.可视(true);
 			KEYOK按钮.可视(true);
 			向左按钮.可视(true);
@@ -886,7 +888,9 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
             B按钮.标题("B");
             设置界面半透明蒙板.可视(false);
             // 显示设置页全部组件
+            SID标签.可视(true);
             SID编辑框.可视(true);
+            KEY标签.可视(true);
             KEY编辑框.可视(true);
             KEYOK按钮.可视(true);
             向左按钮.可视(true);
