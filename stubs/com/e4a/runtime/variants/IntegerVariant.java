@@ -2,35 +2,13 @@
 package com.e4a.runtime.variants;
 
 /** Variant holding an int. */
-public final class IntegerVariant extends Variant {
-
-    private final int value;
+public final class IntegerVariant extends IntegralVariant {
 
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value, INTEGER);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    int kind() {
-        return INTEGER;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

@@ -2,35 +2,13 @@
 package com.e4a.runtime.variants;
 
 /** Variant holding a long. */
-public final class LongVariant extends Variant {
-
-    private final long value;
+public final class LongVariant extends IntegralVariant {
 
     private LongVariant(long value) {
-        this.value = value;
+        super(value, LONG);
     }
 
     public static LongVariant getLongVariant(long value) {
         return new LongVariant(value);
-    }
-
-    @Override
-    int kind() {
-        return LONG;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }

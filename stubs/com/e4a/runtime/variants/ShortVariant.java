@@ -2,35 +2,13 @@
 package com.e4a.runtime.variants;
 
 /** Variant holding a short. */
-public final class ShortVariant extends Variant {
-
-    private final short value;
+public final class ShortVariant extends IntegralVariant {
 
     private ShortVariant(short value) {
-        this.value = value;
+        super(value, SHORT);
     }
 
     public static ShortVariant getShortVariant(short value) {
         return new ShortVariant(value);
-    }
-
-    @Override
-    int kind() {
-        return SHORT;
-    }
-
-    @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }
