@@ -70,11 +70,14 @@ public class u5ba2u6237Impl extends ComponentImpl implements u5ba2u6237 {
     @Override
     public void 发送数据(byte[] 数据) {
         Socket 目标 = 连接;
+        if (目标 == null) {
+            return; // nothing is sent without a connection
+        }
         发送线程.execute(() -> {
             try {
                 目标.getOutputStream().write(数据);
-            } catch (IOException | NullPointerException e) {
-                // nothing is sent without a connection
+            } catch (IOException e) {
+                // not connected yet, or lost: nothing is sent
             }
         });
     }
