@@ -47,7 +47,10 @@ public final class u5e94u7528u64cdu4f5c {
         EventDispatcher.dispatchEvent(窗口, "切换完毕");
     }
 
-    /** Makes the window the content of the activity. */
+    /**
+     * Makes the window the content of the activity. Its views are laid out anew: a list attached
+     * again takes no tap until it is.
+     */
     public static void 显示窗口(u7a97u53e3Impl 窗口) {
         当前窗口 = 窗口;
         mainActivity 活动 = mainActivity.getActivity();
@@ -55,8 +58,19 @@ public final class u5e94u7528u64cdu4f5c {
         if (视图.getParent() != null) {
             ((android.view.ViewGroup) 视图.getParent()).removeView(视图);
         }
+        重新布局(视图);
         活动.setContentView(视图);
         活动.setTitle(窗口.取标题());
+    }
+
+    private static void 重新布局(android.view.View 视图) {
+        视图.forceLayout();
+        if (视图 instanceof android.view.ViewGroup) {
+            android.view.ViewGroup 组 = (android.view.ViewGroup) 视图;
+            for (int i = 0; i < 组.getChildCount(); i++) {
+                重新布局(组.getChildAt(i));
+            }
+        }
     }
 
     /** The window shown now, or null before the first one. */

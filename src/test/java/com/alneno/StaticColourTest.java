@@ -367,6 +367,17 @@ public class StaticColourTest extends AppTestBase {
         assertEquals("3", 设置("布线方式"));
         TextView 标题 = (TextView) ((ViewGroup) 列表.getChildAt(3)).getChildAt(1);
         assertEquals("S4-OK", 标题.getText().toString());
+        // shown again through 音乐声控's settings tile, the list still takes the first tap
+        底栏(2);
+        View 音乐底 = 视图(((u97f3u4e50u58f0u63a7) 当前窗口()).BG_MUSIC);
+        点击于(((u97f3u4e50u58f0u63a7) 当前窗口()).BG_MUSIC, 音乐底.getWidth() * 7 / 8f, 音乐底.getHeight() - 10);
+        assertSame(窗, 当前窗口());
+        输入(窗.密码框, "88888888");
+        点击(窗.OK按钮);
+        控制器.frames().clear();
+        点布线(5);
+        assertEquals("05", 帧(0x15));
+        assertEquals("信号走线=5  S6-OK", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
