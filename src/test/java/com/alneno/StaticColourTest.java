@@ -163,6 +163,20 @@ public class StaticColourTest extends AppTestBase {
         控制器.frames().clear();
     }
 
+    /** From 静态调色: 音乐声控 by the bar, back by its settings tile, the password and OK. */
+    private u97f3u4e50u58f0u63a7 经音乐声控登录() throws Exception {
+        底栏(2);
+        u97f3u4e50u58f0u63a7 音乐 = (u97f3u4e50u58f0u63a7) 当前窗口();
+        View 音乐底 = 视图(音乐.BG_MUSIC);
+        点击于(音乐.BG_MUSIC, 音乐底.getWidth() * 7 / 8f, 音乐底.getHeight() - 10);
+        assertSame(窗, 当前窗口());
+        输入(窗.密码框, "88888888");
+        点击(窗.OK按钮);
+        assertEquals("AA", 帧(0x10));
+        控制器.frames().clear();
+        return 音乐;
+    }
+
     // ---- jobs ----
 
     @Test
@@ -368,13 +382,7 @@ public class StaticColourTest extends AppTestBase {
         TextView 标题 = (TextView) ((ViewGroup) 列表.getChildAt(3)).getChildAt(1);
         assertEquals("S4-OK", 标题.getText().toString());
         // shown again through 音乐声控's settings tile, the list still takes the first tap
-        底栏(2);
-        View 音乐底 = 视图(((u97f3u4e50u58f0u63a7) 当前窗口()).BG_MUSIC);
-        点击于(((u97f3u4e50u58f0u63a7) 当前窗口()).BG_MUSIC, 音乐底.getWidth() * 7 / 8f, 音乐底.getHeight() - 10);
-        assertSame(窗, 当前窗口());
-        输入(窗.密码框, "88888888");
-        点击(窗.OK按钮);
-        控制器.frames().clear();
+        经音乐声控登录();
         点布线(5);
         assertEquals("05", 帧(0x15));
         assertEquals("信号走线=5  S6-OK", ShadowToast.getTextOfLatestToast());
@@ -441,14 +449,7 @@ public class StaticColourTest extends AppTestBase {
     @Test
     public void SAVE发送1A05保存尺寸并回到当前窗口() throws Exception {
         窗 = 进入静态调色();
-        底栏(2);
-        u97f3u4e50u58f0u63a7 音乐 = (u97f3u4e50u58f0u63a7) 当前窗口();
-        View 音乐底 = 视图(音乐.BG_MUSIC);
-        点击于(音乐.BG_MUSIC, 音乐底.getWidth() * 7 / 8f, 音乐底.getHeight() - 10);
-        assertSame(窗, 当前窗口());
-        输入(窗.密码框, "88888888");
-        点击(窗.OK按钮);
-        assertEquals("AA", 帧(0x10));
+        u97f3u4e50u58f0u63a7 音乐 = 经音乐声控登录();
         点击(窗.高度加按钮);
         点布线(1);
         点击(窗.SET保存按钮);
