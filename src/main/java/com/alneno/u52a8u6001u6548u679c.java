@@ -407,10 +407,10 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
         ALL高级列表框.获取焦点();
         客户1 = (u5ba2u6237) u5e94u7528u64cdu4f5c.读取对象("\u5ba2\u62371");
         WIFI管理1 = (WIFIu7ba1u7406) u5e94u7528u64cdu4f5c.读取对象("WIFI\u7ba1\u74061");
-        // The speed slider is disabled unless the stored setting equals "05".
+        // The speed slider is enabled only while the stored setting equals "05".
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u5f00\u5173\u72b6\u6001").cmp(StringVariant.getStringVariant("05")) != 0) {
             速度滑块条.可用(false);
-        } else if (速度滑块条.可用()) {
+        } else {
             速度滑块条.可用(true);
         }
         MY高级列表框.可视(false);
@@ -520,7 +520,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
         // Worked example of group spacing. The titles at 0 and 4 have 001.png to 004.png between
         // them, four items. The next title at 10 adds 005.png to 010.png, six items. Group size is
         // the difference between neighbouring title indexes.
-        ALL高级列表框.置项目分组标题(4, "           NO.02声控频谱-Spectrum effect");
+        ALL高级列表框.置项目分组标题(4, "           NO.01声控频谱-Spectrum effect");
         ALL高级列表框.置项目分组状态(4, true);
         // Inserting or removing an image anywhere above the end shifts every later index by one.
         // Each later title and state index must then move by the same amount. For example, adding
@@ -1280,9 +1280,10 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
                 写字ID = 索引;
                 // 设置对应的字体大小
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY字体大小" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).cmp(StringVariant.getStringVariant("")) == 0) {
-                    // On first use only the default is saved. 画板字体大小 keeps whatever value it held
-                    // before until a later long press reads the saved value back.
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("DIY字体大小" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID), StringVariant.getStringVariant("30"));
+                    // On first use the default 30 is taken and saved as hex, as the zoom buttons
+                    // save the size.
+                    画板字体大小 = 30;
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("DIY字体大小" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID), StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到十六进制(画板字体大小)));
                 } else {
                     画板字体大小 = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY字体大小" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
                 }
@@ -1833,9 +1834,10 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 	 */
 	public   void 动态效果$按下某键( int  键代码, BooleanReferenceParameter 是否屏蔽 ) {
 		boolean 屏蔽=是否屏蔽.get();
-		// Key code 4 is the Android back key.
+		// Key code 4 is the Android back key; it is blocked.
 		if(键代码==4)
 		{
+			屏蔽=true;
 			// A second press within 2000 ms ends the program; otherwise the time is recorded and a
 			// hint is shown.
 			if(((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间))>2000)
@@ -1849,7 +1851,6 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 			}
 
 		}
-		// The block flag is written back unchanged.
 		是否屏蔽.set(屏蔽);
 	}
 
@@ -2583,15 +2584,15 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 				while(IntegerVariant.getIntegerVariant(yIndex).cmp(IntegerVariant.getIntegerVariant(像素高度).sub(ByteVariant.getByteVariant((byte)1))) <= 0) {
 					// Each block takes the colour of its top-left pixel on 画板2 and is drawn as one
 					// dot at the block centre. With 像素大小 5 and xIndex 2 the sample is taken at x
-					// 10 and the dot is drawn near x 12.5. A block whose centre falls outside 画板1
-					// is sampled but not drawn.
+					// 10 and the dot is drawn near x 12.5. A block whose centre falls outside 画板1,
+					// or whose colour is the transparent one, is sampled but not drawn.
 					rgbData[xIndex][yIndex] = 画板2.取点颜色值(IntegerVariant.getIntegerVariant(像素大小).mul(IntegerVariant.getIntegerVariant(xIndex)).getInteger(), IntegerVariant.getIntegerVariant(像素大小).mul(IntegerVariant.getIntegerVariant(yIndex)).getInteger());
 					画板1.画笔颜色(rgbData[xIndex][yIndex]);
 					//判断是否透明
 					if (透明标志 && 画板1.画笔颜色() == 透明颜色) {
 					}
 					//在像素块中心画点
-					if (IntegerVariant.getIntegerVariant(像素大小 * xIndex).add(DoubleVariant.getDoubleVariant((double)像素大小 / 2)).cmp(IntegerVariant.getIntegerVariant(画板1.宽度())) < 0 && IntegerVariant.getIntegerVariant(像素大小 * yIndex).add(DoubleVariant.getDoubleVariant((double)像素大小 / 2)).cmp(IntegerVariant.getIntegerVariant(画板1.高度())) < 0) {
+					else if (IntegerVariant.getIntegerVariant(像素大小 * xIndex).add(DoubleVariant.getDoubleVariant((double)像素大小 / 2)).cmp(IntegerVariant.getIntegerVariant(画板1.宽度())) < 0 && IntegerVariant.getIntegerVariant(像素大小 * yIndex).add(DoubleVariant.getDoubleVariant((double)像素大小 / 2)).cmp(IntegerVariant.getIntegerVariant(画板1.高度())) < 0) {
 						画板1.画点(IntegerVariant.getIntegerVariant(像素大小 * xIndex).add(DoubleVariant.getDoubleVariant((double)像素大小 / 2)).getInteger(), IntegerVariant.getIntegerVariant(像素大小 * yIndex).add(DoubleVariant.getDoubleVariant((double)像素大小 / 2)).getInteger());
 					}
 					yIndex = IntegerVariant.getIntegerVariant(yIndex).add(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -2912,7 +2913,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 	}
 
 	public void 标签2$被长按() {
-		亮度大小[写字ID] = 0;
+		亮度大小[写字ID] = 127;
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("亮度大小" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID), StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(亮度大小[写字ID])));
 		水平滑块条2.位置(127);
 	}

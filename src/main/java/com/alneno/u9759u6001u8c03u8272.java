@@ -1961,8 +1961,8 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("点阵宽度", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(像素高度)));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("点阵高度", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(像素宽度)));
         } else if (布线方式 == 8) {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("点阵宽度", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(像素高度)));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("点阵高度", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(像素宽度)));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("点阵宽度", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(像素宽度)));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("点阵高度", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(像素高度)));
         } else if (布线方式 == 9) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("点阵宽度", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(像素高度)));
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("点阵高度", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.到文本(像素宽度)));
@@ -2164,6 +2164,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 为返回键：两次按下间隔不超过 2000 毫秒才退出
 		if (键码 == 4) {
+			屏蔽值 = true;
 			// If more than 2000 ms have passed since the stored time, the press only shows the
 			// hint and restarts the window.
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
@@ -2175,7 +2176,6 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// The block flag is handed back unchanged.
 		屏蔽.set(屏蔽值);
 	}
 
@@ -3094,7 +3094,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         KEY编辑框.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         KEY编辑框.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         KEY编辑框.内容("");
-        KEY编辑框.字体颜色(0);
+        KEY编辑框.字体颜色(-65281);
         KEY编辑框.粗体(true);
         KEY编辑框.斜体(false);
         KEY编辑框.字体大小(9.0f);

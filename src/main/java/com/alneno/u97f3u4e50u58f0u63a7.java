@@ -488,10 +488,10 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
     }
 
     public void 音乐声控$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
-        // 屏蔽 is written back unchanged, so no key is consumed here.
         boolean 屏蔽 = 屏蔽参数.get();
-        // 4 is the back key: a second press within 2 seconds exits the app
+        // 4 is the back key, which is blocked: a second press within 2 seconds exits the app
         if (keyCode == 4) {
+            屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

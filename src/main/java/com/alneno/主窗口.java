@@ -447,9 +447,10 @@ public class 主窗口 extends u7a97u53e3Impl{
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        // Key code 4 is the Android back key. A second press within 2000 ms of the last prompt
-        // exits. 启动时间 starts at 0 and is updated only when the prompt is shown.
+        // Key code 4 is the Android back key. It is blocked, and a second press within 2000 ms of
+        // the last prompt exits. 启动时间 starts at 0 and is updated only when the prompt is shown.
         if(键代码 == 4) {
+            屏蔽值 = true;
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -457,7 +458,6 @@ public class 主窗口 extends u7a97u53e3Impl{
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The block flag is written back with the value it was read with.
         屏蔽.set(屏蔽值);
     }
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -118,6 +119,13 @@ public abstract class AppTestBase {
         触摸(v, MotionEvent.ACTION_DOWN, x, v.getHeight() / 2f);
         触摸(v, MotionEvent.ACTION_MOVE, x, v.getHeight() / 2f);
         触摸(v, MotionEvent.ACTION_UP, x, v.getHeight() / 2f);
+        空转(10);
+    }
+
+    /** A press of the back key: down and up, as the device sends them. */
+    protected void 返回键() {
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         空转(10);
     }
 

@@ -401,9 +401,30 @@ public class EffectsTest extends AppTestBase {
     }
 
     @Test
+    public void DIY透明背景的格子在滚动预览中不盖住灰点() throws Exception {
+        u52a8u6001u6548u679c 窗口 = 打开(true);
+        打开DIY(窗口, 0, 128, 16);
+        键盘(窗口.编辑框1).commitText("AB", 1);
+        // the placeholder palette is all BDBDBD; painted CCCCCC, a pick in its top fifth makes the
+        // background transparent
+        点击(窗口.文本背景11);
+        窗口.椭圆画板.背景颜色(0xFFCCCCCC);
+        点击于(窗口.椭圆画板, 100, 10);
+        assertTrue(窗口.透明标志);
+        单击项(窗口.边框效果高级列表框, 0);
+        空转(100);
+        assertTrue(含颜色(像素(窗口.画板1, 窗口.画板1.宽度(), 窗口.画板1.高度()), 0xFFEAEAEA));
+    }
+
+    @Test
     public void DIY移动缩放按点击与长按重复及间距和速度滑块() throws Exception {
         u52a8u6001u6548u679c 窗口 = 打开(true);
         打开DIY(窗口, 2, 128, 16);
+        // a slot's first use takes the default size 30, and so does the next
+        assertEquals(30, 窗口.画板字体大小);
+        点击(窗口.文本上传11);
+        长按项(窗口.ALL高级列表框, 2);
+        assertEquals(30, 窗口.画板字体大小);
         键盘(窗口.编辑框1).commitText("AB", 1);
         int p = 窗口.像素大小;
 
@@ -568,5 +589,25 @@ public class EffectsTest extends AppTestBase {
         空转(100);
         Thread.sleep(100);
         assertNull(控制器.waitFor(0x30, 0));
+
+        // switched on in 静态调色, the window gives the slider back
+        点击于(窗口.BG_LIST, 视图(窗口.BG_LIST).getWidth() * 0.1f, 视图(窗口.BG_LIST).getHeight() * 0.95f);
+        assertTrue(视图(去动态效果(true).速度滑块条).isEnabled());
+    }
+
+    @Test
+    public void 返回键在静态调色与动态效果按两次退出() throws Exception {
+        进入静态调色();
+        空转(2500);
+        返回键();
+        assertTrue(ShadowToast.showedToast("Press APP Again To Exit"));
+        assertFalse(活动.isFinishing());
+        去动态效果(true);
+        ShadowToast.reset();
+        返回键();
+        assertTrue(ShadowToast.showedToast("Press APP Again To Exit"));
+        assertFalse(活动.isFinishing());
+        返回键();
+        assertTrue(活动.isFinishing());
     }
 }

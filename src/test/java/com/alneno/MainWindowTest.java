@@ -11,7 +11,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.provider.Settings;
-import android.view.KeyEvent;
 import com.alneno.stub.LedController;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.net.ServerSocket;
@@ -157,11 +156,11 @@ public class MainWindowTest extends AppTestBase {
     public void 返回键按两次退出() throws Exception {
         无控制器启动();
         空转(2500);
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        返回键();
         assertTrue(ShadowToast.showedToast("Press APP Again To Exit"));
         assertFalse(活动.isFinishing());
         空转(1000);
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        返回键();
         assertTrue(活动.isFinishing());
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import com.alneno.stub.LedController;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -110,10 +109,10 @@ public class MusicTest extends AppTestBase {
     @Test
     public void 返回键按两次退出() throws Exception {
         进入音乐声控(false);
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        返回键();
         assertTrue(ShadowToast.showedToast("Press APP Again To Exit"));
         assertFalse(活动.isFinishing());
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        返回键();
         assertTrue(活动.isFinishing());
     }
 }

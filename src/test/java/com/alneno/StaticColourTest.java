@@ -2,6 +2,7 @@ package com.alneno;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -321,6 +322,8 @@ public class StaticColourTest extends AppTestBase {
         assertFalse(显示(窗.登录图片框));
         assertTrue(显示(窗.芯片按钮));
         assertTrue(显示(窗.SET保存按钮));
+        // the key box shows its text like the name box
+        assertEquals(((TextView) 视图(窗.SID编辑框)).getCurrentTextColor(), ((TextView) 视图(窗.KEY编辑框)).getCurrentTextColor());
     }
 
     @Test
@@ -461,6 +464,13 @@ public class StaticColourTest extends AppTestBase {
         assertEquals("1", 设置("点阵高度"));
         assertEquals("1", 设置("布线方式"));
         assertSame(音乐, 当前窗口());
+        // wiring 8, like every even one, keeps them as they are
+        经音乐声控登录();
+        点布线(8);
+        点击(窗.SET保存按钮);
+        assertEquals(文字(窗.宽度标签), 设置("点阵宽度"));
+        assertEquals(文字(窗.高度标签), 设置("点阵高度"));
+        assertNotEquals(设置("点阵宽度"), 设置("点阵高度"));
     }
 
     @Test

@@ -46,10 +46,10 @@ public abstract class mainActivity extends Activity {
         u5e94u7528u64cdu4f5c.显示窗口(createStartWindow());
     }
 
-    /** The key goes to the shown window; it is consumed unless the handler leaves 屏蔽 false. */
+    /** The key goes to the shown window; its default action runs unless the handler sets 屏蔽. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(keyCode == KeyEvent.KEYCODE_BACK);
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         u7a97u53e3Impl 窗口 = u5e94u7528u64cdu4f5c.取当前窗口();
         if (窗口 != null) {
             EventDispatcher.dispatchEvent(窗口, "按下某键", keyCode, 屏蔽);
