@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** The effects window 动态效果: its jobs from the launcher Activity, then the rules they rest on. */
+/** The effects window 动态效果, reached from the launcher Activity. */
 public class EffectsTest extends AppTestBase {
     private static final long 长按时长 = ViewConfiguration.getLongPressTimeout() + 200;
 
@@ -205,8 +205,6 @@ public class EffectsTest extends AppTestBase {
         }
         return n;
     }
-
-    // ---- the jobs ----
 
     @Test
     public void 打开显示全部效果和收藏并切换标签与窗口() throws Exception {
@@ -491,8 +489,6 @@ public class EffectsTest extends AppTestBase {
         assertTrue(显示(窗口.速度滑块条));
         assertEquals("LIST.png", 窗口.BG_LIST.图像());
     }
-
-    // ---- the rules ----
 
     @Test
     public void 位图帧头和各布线方式的像素顺序() throws Exception {

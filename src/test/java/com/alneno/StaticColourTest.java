@@ -27,11 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** 静态调色: its jobs through its widgets, frames checked at the LED controller stand-in. */
+/** 静态调色 through its widgets, frames checked at the LED controller stand-in. */
 public class StaticColourTest extends AppTestBase {
     private u9759u6001u8c03u8272 窗;
-
-    // ---- helpers ----
 
     private static void 触摸(View v, int 动作, float x, float y, long 按下时刻, long 时刻) {
         MotionEvent e = MotionEvent.obtain(按下时刻, 时刻, 动作, x, y, 0);
@@ -177,8 +175,6 @@ public class StaticColourTest extends AppTestBase {
         控制器.frames().clear();
         return 音乐;
     }
-
-    // ---- jobs ----
 
     @Test
     public void 打开时还原保存的颜色开关与DIY色() throws Exception {
@@ -564,8 +560,6 @@ public class StaticColourTest extends AppTestBase {
         assertTrue(显示(窗.登录图片框));
         assertTrue(显示(窗.OK按钮));
     }
-
-    // ---- rules ----
 
     @Test
     public void 帧含长度CRC16并转义数据与CRC中的1B() throws Exception {
