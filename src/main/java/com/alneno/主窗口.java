@@ -1,5 +1,6 @@
 package com.alneno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -20,7 +21,6 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -134,17 +134,14 @@ public class 主窗口 extends u7a97u53e3Impl{
      * timer 8 to connect. Always returns an empty string.
      */
     public String 启动LOGO特效() {
-        String 结果;
-        String 启动LOGO特效 = "";
         LOGO特效次数 = 0;
         RESCAN按钮.可用(false);
-        色板图.开启特效(3, 800, ConvHelpers.integer2boolean(0));
+        色板图.开启特效(3, 800, false);
         RESCAN按钮.字体颜色(-1);
         RESCAN按钮.标题("Scanning");
         时钟8.时钟周期(250);
         扫描计次 = 0;
-        结果 = 启动LOGO特效;
-        return 结果;
+        return "";
     }
 
     public void 主窗口$切换完毕() {
@@ -179,7 +176,6 @@ public class 主窗口 extends u7a97u53e3Impl{
 
     // 转义还原：1B00 -> 1b，1BE7 -> 02，1BE8 -> 03
     public String 数据反转义(String 待反转义数据) {
-        String 结果;
         String 已反转义文本 = "";
         int 文本长度 = u6587u672cu64cdu4f5c.取文本长度(待反转义数据);
         for (int I = 0; I < 文本长度; I = IntegerVariant.getIntegerVariant(I).add(ByteVariant.getByteVariant((byte) 2)).getInteger()) {
@@ -198,14 +194,11 @@ public class 主窗口 extends u7a97u53e3Impl{
                 已反转义文本 = 已反转义文本 + 取出文本;
             }
         }
-        结果 = 已反转义文本;
-        return 结果;
+        return 已反转义文本;
     }
 
     public String 数据分析处理(String 收到数据) {
 
-        String 结果;
-        String 数据分析处理 = "";
         String 帧类型 = "";
         String 界面序号 = "";
         // Frame text layout: characters 0-1 are the head, 2-3 the address and 4-5 the frame type.
@@ -288,8 +281,7 @@ public class 主窗口 extends u7a97u53e3Impl{
 
 
         }
-        结果 = 数据分析处理;
-        return 结果;
+        return "";
     }
 
     // 取出第一个完整帧（帧头到帧尾），反转义后交给数据分析处理
@@ -396,18 +388,17 @@ public class 主窗口 extends u7a97u53e3Impl{
      */
     public void 色板图$开启特效完毕() {
         LOGO特效次数 = IntegerVariant.getIntegerVariant(LOGO特效次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        int 次数 = LOGO特效次数;
-        if (次数 == 1) {
-            色板图.开启特效(6, 800, ConvHelpers.integer2boolean(0));
-        }else if (次数 == 2) {
-            色板图.开启特效(3, 800, ConvHelpers.integer2boolean(0));
-        }else if (次数 == 3) {
-            色板图.开启特效(6,800, ConvHelpers.integer2boolean(0));
-        }else if (次数 == 4) {
-            色板图.开启特效(3, 800, ConvHelpers.integer2boolean(0));
-        }else if (次数 == 5) {
-            色板图.开启特效(6, 800, ConvHelpers.integer2boolean(0));
-        }else if (次数 == 6) {
+        if (LOGO特效次数 == 1) {
+            色板图.开启特效(6, 800, false);
+        }else if (LOGO特效次数 == 2) {
+            色板图.开启特效(3, 800, false);
+        }else if (LOGO特效次数 == 3) {
+            色板图.开启特效(6,800, false);
+        }else if (LOGO特效次数 == 4) {
+            色板图.开启特效(3, 800, false);
+        }else if (LOGO特效次数 == 5) {
+            色板图.开启特效(6, 800, false);
+        }else if (LOGO特效次数 == 6) {
             RESCAN按钮.可用(true);
             RESCAN按钮.字体颜色(-1);
             RESCAN按钮.背景颜色(805306368);
@@ -447,9 +438,9 @@ public class 主窗口 extends u7a97u53e3Impl{
 
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        // Key code 4 is the Android back key. It is blocked, and a second press within 2000 ms of
-        // the last prompt exits. 启动时间 starts at 0 and is updated only when the prompt is shown.
-        if(键代码 == 4) {
+        // The back key is blocked, and a second press within 2000 ms of the last prompt exits.
+        // 启动时间 starts at 0 and is updated only when the prompt is shown.
+        if(键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽值 = true;
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
@@ -496,7 +487,7 @@ public class 主窗口 extends u7a97u53e3Impl{
         RESCAN按钮.粗体(true);
         RESCAN按钮.斜体(false);
         RESCAN按钮.对齐方式(7);
-        RESCAN按钮.字体大小((float)15.0);
+        RESCAN按钮.字体大小(15.0f);
         RESCAN按钮.图片("");
         RESCAN按钮.按下图片("");
         RESCAN按钮.弹起图片("");
@@ -530,7 +521,7 @@ public class 主窗口 extends u7a97u53e3Impl{
         版本号标签.粗体(true);
         版本号标签.斜体(false);
         版本号标签.对齐方式(7);
-        版本号标签.字体大小((float)8.0);
+        版本号标签.字体大小(8.0f);
         版本号标签.透明度(255);
         版本号标签.可视(true);
         u56feu7247u6846Impl 色板图实现 = new u56feu7247u6846Impl(主窗口);
