@@ -1,5 +1,6 @@
 package com.alneno;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -164,8 +165,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
         String 取出文本;
         已转义文本 = "";
         文本长度 = u6587u672cu64cdu4f5c.取文本长度(待转义数据);
-        for (i = 0; i < IntegerVariant.getIntegerVariant(文本长度)
-                .getInteger(); i = IntegerVariant.getIntegerVariant(i)
+        for (i = 0; i < 文本长度; i = IntegerVariant.getIntegerVariant(i)
                 .add(ByteVariant.getByteVariant((byte) 2))
                 .getInteger()) {
             取出文本 = u6587u672cu64cdu4f5c.取文本中间(待转义数据, i, 2);
@@ -189,7 +189,6 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
      * checksum "0133000180". The return value is always "".
      */
     public String 发送数据(String 帧类型, String 帧长度, String 帧数据) {
-        String 发送数据 = "";
         String 帧内容 = 地址 + 帧类型;
         帧内容 = 帧内容 + 帧长度;
         待发数据 = 帧内容 + 帧数据;
@@ -199,7 +198,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
         待发数据 = 帧头 + 待发数据;
         待发数据 = 待发数据 + 帧尾;
         发送缓冲区 = 发送缓冲区 + 待发数据;
-        return 发送数据;
+        return "";
     }
 
     /**
@@ -222,13 +221,13 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
      * Pads values under 10 to two digits, so 7 becomes "07" and 12 stays "12".
      */
     public String 补零对齐文本(int 待对齐数据) {
-        String temp = "";
+        String 对齐文本 = "";
         if (IntegerVariant.getIntegerVariant(待对齐数据).cmp(ByteVariant.getByteVariant((byte) 10)) < 0) {
-            temp = "0" + u8f6cu6362u64cdu4f5c.整数到文本(待对齐数据);
+            对齐文本 = "0" + u8f6cu6362u64cdu4f5c.整数到文本(待对齐数据);
         } else {
-            temp = u8f6cu6362u64cdu4f5c.整数到文本(待对齐数据);
+            对齐文本 = u8f6cu6362u64cdu4f5c.整数到文本(待对齐数据);
         }
-        return temp;
+        return 对齐文本;
     }
 
     /**
@@ -243,8 +242,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
 
         if (!(发送缓冲区.equals(""))) {
             int 文本长度 = u6587u672cu64cdu4f5c.取文本长度(发送缓冲区);
-            for (int i = 0; i < IntegerVariant.getIntegerVariant(文本长度)
-                    .getInteger(); i = IntegerVariant.getIntegerVariant(i)
+            for (int i = 0; i < 文本长度; i = IntegerVariant.getIntegerVariant(i)
                     .add(ByteVariant.getByteVariant((byte) 2))
                     .getInteger()) {
                 String 取出文本 = u6587u672cu64cdu4f5c.取文本中间(发送缓冲区, i, 2);
@@ -339,13 +337,13 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("静态界面类型", ByteVariant.getByteVariant((byte) 0));
                 // Each window is created once, stored by name and reused after that.
                 if (u5e94u7528u64cdu4f5c.读取窗口("静态调色") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("静态调色", (u7a97u53e3Impl) new u9759u6001u8c03u8272());
+                    u5e94u7528u64cdu4f5c.保存窗口("静态调色", new u9759u6001u8c03u8272());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
             } else if (IntegerVariant.getIntegerVariant(横坐标).cmp(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 4.0)) > 0
                     && IntegerVariant.getIntegerVariant(横坐标).cmp(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0)) <= 0) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("动态效果") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("动态效果", (u7a97u53e3Impl) new u52a8u6001u6548u679c());
+                    u5e94u7528u64cdu4f5c.保存窗口("动态效果", new u52a8u6001u6548u679c());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("动态效果"));
             } else if ((IntegerVariant.getIntegerVariant(横坐标).cmp(DoubleVariant.getDoubleVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 2.0)) <= 0
@@ -356,7 +354,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
             )) > 0) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("静态界面类型", ByteVariant.getByteVariant((byte) 1));
                 if (u5e94u7528u64cdu4f5c.读取窗口("静态调色") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("静态调色", (u7a97u53e3Impl) new u9759u6001u8c03u8272());
+                    u5e94u7528u64cdu4f5c.保存窗口("静态调色", new u9759u6001u8c03u8272());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
             }
@@ -487,10 +485,10 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
         }
     }
 
-    public void 音乐声控$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
+    public void 音乐声控$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        // 4 is the back key, which is blocked: a second press within 2 seconds exits the app
-        if (keyCode == 4) {
+        // The back key is blocked: a second press within 2 seconds exits the app
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
@@ -514,7 +512,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
      */
     public void $define() {
         // This is a static field, so the most recently built instance replaces any earlier one.
-        音乐声控 = (u7a97u53e3) this;
+        音乐声控 = this;
         音乐声控.标题("E4A");
         音乐声控.背景颜色(-16777216);
         音乐声控.布局(IntegerVariant.getIntegerVariant(4));
@@ -522,7 +520,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
         音乐声控.可否滚动(false);
         u56feu7247u6846Impl 底部透明图片框实现 = new u56feu7247u6846Impl(音乐声控);
         Objects.initializeProperties(底部透明图片框实现);
-        底部透明图片框 = (u56feu7247u6846) 底部透明图片框实现;
+        底部透明图片框 = 底部透明图片框实现;
         底部透明图片框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         底部透明图片框.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         底部透明图片框.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -534,7 +532,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
         底部透明图片框.可视(false);
         u56feu7247u6846Impl BG_MUSIC实现 = new u56feu7247u6846Impl(音乐声控);
         Objects.initializeProperties(BG_MUSIC实现);
-        BG_MUSIC = (u56feu7247u6846) BG_MUSIC实现;
+        BG_MUSIC = BG_MUSIC实现;
         BG_MUSIC.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         BG_MUSIC.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         BG_MUSIC.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -545,12 +543,12 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
         BG_MUSIC.可视(true);
         u65f6u949fImpl 时钟8实现 = new u65f6u949fImpl(音乐声控);
         Objects.initializeProperties(时钟8实现);
-        时钟8 = (u65f6u949f) 时钟8实现;
+        时钟8 = 时钟8实现;
         // This sets how often 时钟8$周期事件 drains 发送缓冲区.
         时钟8.时钟周期(10);
         u56feu7247u6846Impl 图片框3实现 = new u56feu7247u6846Impl(音乐声控);
         Objects.initializeProperties(图片框3实现);
-        图片框3 = (u56feu7247u6846) 图片框3实现;
+        图片框3 = 图片框3实现;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -561,7 +559,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl 水平滑块条3实现 = new u6c34u5e73u6ed1u5757u6761Impl(音乐声控);
         Objects.initializeProperties(水平滑块条3实现);
-        水平滑块条3 = (u6c34u5e73u6ed1u5757u6761) 水平滑块条3实现;
+        水平滑块条3 = 水平滑块条3实现;
         水平滑块条3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         水平滑块条3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         水平滑块条3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.88).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -574,7 +572,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
         水平滑块条3.进度图片(R.drawable.e4a_seekbar_7);
         u56feu7247u6846Impl 声控亮度实现 = new u56feu7247u6846Impl(音乐声控);
         Objects.initializeProperties(声控亮度实现);
-        声控亮度 = (u56feu7247u6846) 声控亮度实现;
+        声控亮度 = 声控亮度实现;
         声控亮度.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.676).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         声控亮度.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.137).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         声控亮度.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -585,7 +583,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
         声控亮度.可视(true);
         u56feu7247u6846Impl 声控速度实现 = new u56feu7247u6846Impl(音乐声控);
         Objects.initializeProperties(声控速度实现);
-        声控速度 = (u56feu7247u6846) 声控速度实现;
+        声控速度 = 声控速度实现;
         声控速度.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         声控速度.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.137).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         声控速度.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -596,7 +594,7 @@ public class u97f3u4e50u58f0u63a7 extends u7a97u53e3Impl {
         声控速度.可视(true);
         u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(音乐声控);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.164).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
