@@ -1,4 +1,5 @@
 package com.alneno;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -82,7 +83,6 @@ public u5ba2u6237 客户1;
 @SimpleDataElement
 public String 待发数据 = "";
 
-// 变量：发送缓冲区、包头、包尾、芯片类型、时序类型、手动滑动标志
 @SimpleDataElement
 public String 发送缓冲区 = "";
 
@@ -107,51 +107,51 @@ public String 帧尾 = "03";
 
 
 // 多项式 0x1021、初值 0 的 CRC16，结果补足为四位十六进制文本
-public String CRC16(String DATA) {
-String CRC16="";
-byte Data[] = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(DATA);
-long wcrc = 0;
-int bCrcH = 0;
-int bCrcL = 0;
+public String CRC16(String data) {
+String 校验数据="";
+byte[] 待校验数据 = u8f6cu6362u64cdu4f5c.十六进制到字节集(data);
+long crc = 0;
+int crcBit = 0;
+int bit = 0;
 int i = 0;
 int j = 0;
-int tmp = 0;
-for (  i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data))-1;i++) {
-tmp = u8f6cu6362u64cdu4f5c.字节到整数2(Data[i]);
+int c = 0;
+for (  i=0;i<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(待校验数据))-1;i++) {
+c = u8f6cu6362u64cdu4f5c.字节到整数2(待校验数据[i]);
 // Adds 0x100 to map a negative signed byte back to 0..255 before the bits are read.
-if (tmp < 0) {
-tmp = tmp + 0x100;
+if (c < 0) {
+c = c + 0x100;
 }
 // Bits go most significant first: the top data bit is compared with bit 15 of the running CRC.
 for (  j=0;j<=7;j++) {
-bCrcL = u4f4du8fd0u7b97.位与(tmp,128);
+bit = u4f4du8fd0u7b97.位与(c,128);
 // Shifts the data byte left while keeping it within 8 bits, e.g. 0xC1 becomes 0x82.
-tmp = (int)IntegerVariant.getIntegerVariant(tmp).mul(ByteVariant.getByteVariant((byte)2)).mod(ShortVariant.getShortVariant((short)256)).getInteger();
-bCrcH = u4f4du8fd0u7b97.位与((int)LongVariant.getLongVariant(wcrc).idiv(ShortVariant.getShortVariant((short)256)).getInteger(),128);
+c = IntegerVariant.getIntegerVariant(c).mul(ByteVariant.getByteVariant((byte)2)).mod(ShortVariant.getShortVariant((short)256)).getInteger();
+crcBit = u4f4du8fd0u7b97.位与(LongVariant.getLongVariant(crc).idiv(ShortVariant.getShortVariant((short)256)).getInteger(),128);
 // The mod 65536 keeps the shifted CRC to 16 bits.
-wcrc =(long)LongVariant.getLongVariant(wcrc).mul(ByteVariant.getByteVariant((byte)2)).mod(IntegerVariant.getIntegerVariant(65536)).getLong();
+crc = LongVariant.getLongVariant(crc).mul(ByteVariant.getByteVariant((byte)2)).mod(IntegerVariant.getIntegerVariant(65536)).getLong();
 // Applies 0x1021 only when the outgoing data bit and CRC bit differ.
-if (bCrcL != bCrcH) {
-wcrc =(long) LongVariant.getLongVariant(wcrc).xor(ShortVariant.getShortVariant((short)0x1021)).getLong();
+if (bit != crcBit) {
+crc = LongVariant.getLongVariant(crc).xor(ShortVariant.getShortVariant((short)0x1021)).getLong();
 }
 
 }
 
 }
-CRC16 = u8f6cu6362u64cdu4f5c.到十六进制(wcrc);
+校验数据 = u8f6cu6362u64cdu4f5c.到十六进制(crc);
 
-i = u6587u672cu64cdu4f5c.取文本长度(CRC16);
+i = u6587u672cu64cdu4f5c.取文本长度(校验数据);
 if (i == 0) {
-CRC16 = "0000";
+校验数据 = "0000";
 } else if (i == 1) {
-CRC16 = "000"+CRC16;
+校验数据 = "000"+校验数据;
 } else if (i == 2) {
-CRC16 = "00"+CRC16;
+校验数据 = "00"+校验数据;
 } else if (i == 3) {
-CRC16 = "0"+CRC16;
+校验数据 = "0"+校验数据;
 }
 
-return CRC16;
+return 校验数据;
 }
 
 // 按字节转义帧内容中的 1b、02、03，避免与帧头帧尾冲突
@@ -162,16 +162,16 @@ int i = 0;
 String 取出文本="";
 文本长度 = u6587u672cu64cdu4f5c.取文本长度(待转义数据);
 // Steps two characters at a time, so the input must be hex text with two digits per byte.
-for (  i=0;i<文本长度;i=(int)IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)2)).getInteger()) {
+for (  i=0;i<文本长度;i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)2)).getInteger()) {
 取出文本 = u6587u672cu64cdu4f5c.取文本中间(待转义数据,i,2);
 // 1b is escaped first, so the escape byte itself is never ambiguous. Both cases match, since
 // 到十六进制 writes upper case.
 if (取出文本.equals("1b") || 取出文本.equals("1B")) {
 已转义文本 = 已转义文本+"1b00";
-} else if (取出文本.equals("02")==true) {
+} else if (取出文本.equals("02")) {
 // For example, "0203" becomes "1be71be8", so no raw 02 or 03 is left inside the frame.
 已转义文本 = 已转义文本+"1be7";
-} else if (取出文本.equals("03")==true) {
+} else if (取出文本.equals("03")) {
 已转义文本 = 已转义文本+"1be8";
 } else {
 已转义文本 = 已转义文本+取出文本;
@@ -183,7 +183,6 @@ return 已转义文本;
 }
 
 public String 发送数据(String 帧类型, String 帧长度, String 帧数据) {
-String 发送数据="";
 待发数据 = 地址+帧类型+帧长度+帧数据;
 // The CRC covers address, type, length and data before escaping.
 String 帧校验 = CRC16(待发数据);
@@ -196,7 +195,7 @@ String 帧校验 = CRC16(待发数据);
 // Appends rather than replaces, so frames from several calls queue up in 发送缓冲区.
 发送缓冲区 = 发送缓冲区+待发数据;
 
-return 发送数据;
+return "";
 
 }
 
@@ -329,7 +328,6 @@ public u56feu7247u6846 DIY3;
 @SimpleDataElement
 public u56feu7247u6846 DIY2;
 
-// 组件声明
 /**
  * Ten slots, DIY1 to DIY10, laid out by $define as two rows of five. All ten use the same
  * image, and each registers 创建完毕, 被单击 and 被长按.
@@ -508,7 +506,7 @@ u8bfbu5199u8bbeu7f6eu7c7b.保存设置("静态界面背景色",StringVariant.get
 R滑块条.位置((int)u8f6cu6362u64cdu4f5c.到十进制(红色值));
 G滑块条.位置((int)u8f6cu6362u64cdu4f5c.到十进制(绿色值));
 B滑块条.位置((int)u8f6cu6362u64cdu4f5c.到十进制(蓝色值));
-RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(红色值))+"  G:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(绿色值))+"  B:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(蓝色值)));
+RGB值标签.标题("R:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(红色值))+"  G:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(绿色值))+"  B:"+Long.toString(u8f6cu6362u64cdu4f5c.到十进制(蓝色值)));
 // The length 0003 matches the three colour bytes sent.
 发送数据("21","0003",红色值+绿色值+蓝色值);
 }
@@ -541,7 +539,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("明度滑动条位置", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(127)));
 			// The slider position matches the 127 just saved.
-			COLORS_LIGHT.位置((int) 127);
+			COLORS_LIGHT.位置(127);
 			// The colour is stored as decimal text of a signed int, so opaque black 0xFF000000 is
 			// saved as -16777216. The else branch reads it back with 到整数.
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("静态界面背景色", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(0xFF000000)));
@@ -958,8 +956,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         SET保存按钮.可视(false);
         // 标记回静态界面，并重新切换到静态调色窗口
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("静态界面类型", ByteVariant.getByteVariant((byte) 0));
-        u7a97u53e3 静态调色 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色");
-        u5e94u7528u64cdu4f5c.切换窗口(静态调色);
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
     }
 
     /**
@@ -1323,7 +1320,6 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
      * leaves the rest for later ticks.
      */
     public void 时钟8$周期事件() {
-        // 定义局部变量：索引(int)、第一帧头位置(int)、单帧包(String)
         int index = 0;
         int 第一帧头位置 = 0;
         String 本帧发送包 = "";
@@ -1385,10 +1381,9 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
      * 芯片时序判定
      */
     public int 芯片时序判定() {
-        int 芯片时序判定 = 0;
         String 芯片具体型号 = "";
 
-        // 1. 时序类型+芯片型号映射
+        // 时序类型+芯片型号映射
         switch (芯片类型) {
             case 1:
                 芯片具体型号 = "TM1804 / TM1804B";
@@ -1501,7 +1496,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
                 break;
         }
 
-        // 2. 按钮标题与编辑框显示
+        // 按钮标题与编辑框显示
         if (IntegerVariant.getIntegerVariant(芯片类型).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
             芯片按钮.标题("CHIP-0" + u8f6cu6362u64cdu4f5c.整数到文本(芯片类型));
             开始地址编辑框.可视(false);
@@ -1528,12 +1523,12 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
             芯片型号标签.可视(true); // 有芯片型号标签
         }
 
-        // 3. 同步芯片型号标签+收起键盘
+        // 同步芯片型号标签+收起键盘
         芯片型号标签.标题(芯片具体型号);
         开始地址编辑框.隐藏输入法();
         写码点数编辑框.隐藏输入法();
 
-        return 芯片时序判定;
+        return 0;
     }
 
     /**
@@ -1652,9 +1647,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 		发送数据( "15" , "0001" ,u8f6cu6362u64cdu4f5c.到十六进制(布线方式) );
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("布线方式",IntegerVariant.getIntegerVariant(布线方式));
 
-		String s = "信号走线="+ Integer.toString( 布线方式);
-		s=s+"  ";
-		u5e94u7528u64cdu4f5c.弹出提示(s+布线图片列表框.取项目标题(项目索引));
+		u5e94u7528u64cdu4f5c.弹出提示("信号走线="+ Integer.toString( 布线方式)+"  "+布线图片列表框.取项目标题(项目索引));
 		Log.调试输出(u8f6cu6362u64cdu4f5c.整数到文本(布线方式));
 
 	}
@@ -1689,7 +1682,6 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 
 
 
-	////////////////////////////////////////////////////
 	public void 高度减按钮$被单击() {
 		//在此，必须保证宽度为1
 		像素宽度=1;
@@ -1759,8 +1751,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 		else
 		{
 			// Width is left unchanged here, but the current value is still sent below.
-			String s = "H x W >"+ Integer.toString(最多点数);
-			u5e94u7528u64cdu4f5c.弹出提示(s+" PIX");
+			u5e94u7528u64cdu4f5c.弹出提示("H x W >"+ Integer.toString(最多点数)+" PIX");
 		}
 		高度标签.标题(u8f6cu6362u64cdu4f5c.整数到文本( 像素高度));
 		宽度标签.标题(u8f6cu6362u64cdu4f5c.整数到文本( 像素宽度));
@@ -1901,16 +1892,13 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 					加减标志 = 0;
 					时钟1.可用(false);
 					时钟1.时钟周期(0);
-					String s = "H x W >"+ Integer.toString(最多点数);
-					u5e94u7528u64cdu4f5c.弹出提示(s+" PIX");
+					u5e94u7528u64cdu4f5c.弹出提示("H x W >"+ Integer.toString(最多点数)+" PIX");
 				}
 
 				发送数据( "18" , "0002" , u8f6cu6362u64cdu4f5c.到十六进制( (long) (像素宽度 / 256.0))   //除以256，取整数，等同于字节右移8位
 						+ u8f6cu6362u64cdu4f5c.到十六进制( (long) (像素宽度 % 256))       //置零高8位，得到低八位
 				);
 				break;
-			default:
-				;
 		}
 		//刷新显示的高度和宽度
 		高度标签.标题(u8f6cu6362u64cdu4f5c.整数到文本( 像素高度));
@@ -2040,9 +2028,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // Spaces anywhere in the key are removed. The box is written only when a space was found,
         // so a value without spaces is never rewritten.
         if (u6587u672cu64cdu4f5c.寻找文本(新内容, " ", 0) != -1) {
-            String key;
-            key = u6587u672cu64cdu4f5c.子文本替换(新内容, " ", "");
-            KEY编辑框.内容(key);
+            KEY编辑框.内容(u6587u672cu64cdu4f5c.子文本替换(新内容, " ", ""));
         }
         // The OK button is enabled only when the SID is not empty and the key is longer than 7
         // characters. The SID handler repeats this rule, so the two must change together.
@@ -2122,12 +2108,12 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
                 // text, so a non-ASCII SID or key adds more than one byte per character.
                 AT_ssid_key = u8f6cu6362u64cdu4f5c.字节集到十六进制(u8f6cu6362u64cdu4f5c.文本到字节(AT_ssid_key + u8f6cu6362u64cdu4f5c.代码转字符(0), "UTF-8"));
                 //弹出提示框2
-                int str提示框结果 = u5bf9u8bddu6846u7c7b.信息框2("Notice", "Change the WIFI name and password?", "YES", "N O");
+                int 提示框结果 = u5bf9u8bddu6846u7c7b.信息框2("Notice", "Change the WIFI name and password?", "YES", "N O");
                 // 0 is the first button, "YES". The edit boxes and the confirmed values are stored
                 // only on that answer, before the command is sent.
-                if (str提示框结果 == 0) {
-                    u5e94u7528u64cdu4f5c.保存对象("SID名称编辑框", (Object) SID编辑框);
-                    u5e94u7528u64cdu4f5c.保存对象("KEY密码编辑框", (Object) KEY编辑框);
+                if (提示框结果 == 0) {
+                    u5e94u7528u64cdu4f5c.保存对象("SID名称编辑框", SID编辑框);
+                    u5e94u7528u64cdu4f5c.保存对象("KEY密码编辑框", KEY编辑框);
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("WIFISIDOK", StringVariant.getStringVariant(WIFISID));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("WIFIKEYOK", StringVariant.getStringVariant(WIFIKEY));
                     // The length field is the byte count: the hex text has two characters per
@@ -2160,13 +2146,13 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 
 
 
-	public void 静态调色$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+	public void 静态调色$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		// 4 为返回键：两次按下间隔不超过 2000 毫秒才退出
-		if (键码 == 4) {
+		// 返回键：两次按下间隔不超过 2000 毫秒才退出
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			// If more than 2000 ms have passed since the stored time, the press only shows the
-			// hint and restarts the window.
+			// hint and stores the current time in 启动时间.
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
 					.cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("Press APP Again To Exit");
@@ -2198,8 +2184,8 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 		if (StringVariant.getStringVariant(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(内容)))
 				.cmp(ShortVariant.getShortVariant((short) 6141)) > 0) {
 
-			String 内容ham = Short.toString((short) 6141);
-			开始地址编辑框.内容(u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(内容ham)));
+			String 上限文本 = Short.toString((short) 6141);
+			开始地址编辑框.内容(u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(上限文本)));
 			// Puts the cursor after the four digits of the clamped value.
 			开始地址编辑框.置光标位置(4);
 			u5e94u7528u64cdu4f5c.弹出提示("Start ADD <= 6141");
@@ -2209,8 +2195,8 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 
 	public void 写码点数编辑框$内容被改变(String 内容) {
 		if (StringVariant.getStringVariant(Integer.toString(u8f6cu6362u64cdu4f5c.到整数(内容))).cmp(ShortVariant.getShortVariant((short) 2048)) > 0) {
-			String 内容ham = Short.toString((short) 2048);
-			写码点数编辑框.内容(内容ham);
+			String 上限文本 = Short.toString((short) 2048);
+			写码点数编辑框.内容(上限文本);
 			// Puts the cursor after the four digits of "2048".
 			写码点数编辑框.置光标位置(4);
 			u5e94u7528u64cdu4f5c.弹出提示("Pixel NUM <= 2048");
@@ -2225,9 +2211,9 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 		int 通道模式 = 3;
 		int 间隔通道 = 3;
 
-		if (!开始地址编辑框.内容().equals(null) && !开始地址编辑框.内容().equals("")
+		if (!开始地址编辑框.内容().equals("")
 
-				&& !写码点数编辑框.内容().equals(null) && !写码点数编辑框.内容().equals("")
+				&& !写码点数编辑框.内容().equals("")
 				&& IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(写码点数编辑框.内容()))
 						.cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
 
@@ -2319,7 +2305,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 				// The window is built on first use and stored under its name, so later switches
 				// reuse the same instance.
 				if (u5e94u7528u64cdu4f5c.读取窗口("动态效果") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("动态效果", (u7a97u53e3Impl) new u52a8u6001u6548u679c());
+					u5e94u7528u64cdu4f5c.保存窗口("动态效果", new u52a8u6001u6548u679c());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("动态效果"));
 
@@ -2344,7 +2330,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 				}
 
 				if (u5e94u7528u64cdu4f5c.读取窗口("音乐声控") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("音乐声控", (u7a97u53e3Impl) new u97f3u4e50u58f0u63a7());
+					u5e94u7528u64cdu4f5c.保存窗口("音乐声控", new u97f3u4e50u58f0u63a7());
 				}
 
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("音乐声控"));
@@ -2431,8 +2417,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 							.getInteger();
 				}
 				// Alpha 255 makes the shown color fully opaque.
-				int 临时 = u989cu8272u503cu64cdu4f5c.到颜色值(255, 红色值2, 绿色值2, 蓝色值2);
-				显示颜色(临时);
+				显示颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255, 红色值2, 绿色值2, 蓝色值2));
 
 			}
 
@@ -2457,12 +2442,12 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("静态调色"));
 		} else if (当前窗口.equals("1")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("动态效果") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("动态效果", (u7a97u53e3Impl) new u52a8u6001u6548u679c());
+				u5e94u7528u64cdu4f5c.保存窗口("动态效果", new u52a8u6001u6548u679c());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("动态效果"));
 		} else if (当前窗口.equals("2")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("音乐声控") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("音乐声控", (u7a97u53e3Impl) new u97f3u4e50u58f0u63a7());
+				u5e94u7528u64cdu4f5c.保存窗口("音乐声控", new u97f3u4e50u58f0u63a7());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("音乐声控"));
 		}
@@ -2569,16 +2554,16 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 	/**
 	 * 画板 被按下时执行此事件。
 	 * 
-	 * @param button  按下点的横坐标。
-	 * @param buttons 按下点的纵坐标。
+	 * @param 横坐标 按下点的横坐标。
+	 * @param 纵坐标 按下点的纵坐标。
 	 */
-	public void 画板1$被按下(int button, int buttons) {
+	public void 画板1$被按下(int 横坐标, int 纵坐标) {
 		try {
 			// Set to 1 before the colour is shown, so that slider moves made while showing it are
 			// not taken as user drags.
 			手动滑动标志 = 1;
 			if (底部总开关.图片().equals("zkgON.png")) {
-				色板颜色值 = 画板1.取点颜色值(button, buttons);
+				色板颜色值 = 画板1.取点颜色值(横坐标, 纵坐标);
 				// A colour value of 0 from the palette is skipped, and the last colour is kept.
 				if (IntegerVariant.getIntegerVariant(色板颜色值)
 						.cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
@@ -2600,16 +2585,16 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
 	/**
 	 * 画板 被移动时执行此事件。
 	 * 
-	 * @param button   当前点的横坐标。
-	 * @param buttons  当前点的纵坐标。
+	 * @param 横坐标   当前点的横坐标。
+	 * @param 纵坐标   当前点的纵坐标。
 	 * @param lastXPos 上一次横向位置。
 	 * @param lastYPos 上一次纵向位置。
 	 */
-	public void 画板1$被移动(int button, int buttons, int lastXPos, int lastYPos) {
+	public void 画板1$被移动(int 横坐标, int 纵坐标, int lastXPos, int lastYPos) {
 		try {
 			手动滑动标志 = 1;
 			if (底部总开关.图片().equals("zkgON.png")) {
-				色板颜色值 = 画板1.取点颜色值(button, buttons);
+				色板颜色值 = 画板1.取点颜色值(横坐标, 纵坐标);
 				if (IntegerVariant.getIntegerVariant(色板颜色值)
 						.cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
 					画当前颜色(色板颜色值);
@@ -2978,7 +2963,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
     public void $define() {
         // Every component constructor below receives 静态调色 as its container, so this assignment
         // must come before the first component is built.
-        静态调色=(com.e4a.runtime.components.u7a97u53e3)this;
+        静态调色=this;
         静态调色.标题("E4A");
         静态调色.背景颜色(-1);
         // Components are positioned one by one with explicit left, top, width and height, rather
@@ -2991,15 +2976,15 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         静态调色.可否滚动(false);
         // Each component is created with the form as its container and initialised first. The
         // explicit property settings that follow are applied on top of that initialisation.
-        时钟8=(u65f6u949f)new u65f6u949fImpl(静态调色);
+        时钟8=new u65f6u949fImpl(静态调色);
         Objects.initializeProperties(时钟8);
         时钟8.时钟周期(10);
-        时钟1=(u65f6u949f)new u65f6u949fImpl(静态调色);
+        时钟1=new u65f6u949fImpl(静态调色);
         Objects.initializeProperties(时钟1);
         时钟1.时钟周期(10);
         // Background picture covering the whole form. It is the first visual component created,
         // and it starts visible with no image set.
-        BG_COLORS=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        BG_COLORS=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(BG_COLORS);
         // Every horizontal value is factor × screen width, turned into an int by 取整. Integer
         // factors 0 and 1 use ByteVariant, while fractions use DoubleVariant. Here 0 × width puts
@@ -3019,7 +3004,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // Hidden drawing board with exactly the same left, top and width factors as COLORS_HUE
         // (0.019, 0.799, 0.963). Moving one without the other separates them. No events are
         // registered for it.
-        hue=(u753bu677f)new u753bu677fImpl(静态调色);
+        hue=new u753bu677fImpl(静态调色);
         Objects.initializeProperties(hue);
         hue.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         hue.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.799).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3037,7 +3022,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         hue.可视(false);
         // The SSID and key labels and edit boxes start hidden. They occupy the same vertical band
         // (about 0.111 to 0.211) as the two DIY rows, which start visible.
-        SID标签=(u6807u7b7e)new u6807u7b7eImpl(静态调色);
+        SID标签=new u6807u7b7eImpl(静态调色);
         Objects.initializeProperties(SID标签);
         SID标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         SID标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.120).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3052,7 +3037,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         SID标签.字体大小(12.0f);
         SID标签.透明度(255);
         SID标签.可视(false);
-        SID编辑框=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(静态调色);
+        SID编辑框=new u7f16u8f91u6846Impl(静态调色);
         Objects.initializeProperties(SID编辑框);
         SID编辑框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         SID编辑框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.111).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3072,7 +3057,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         SID编辑框.背景图片("");
         SID编辑框.透明度(255);
         SID编辑框.可视(false);
-        KEY标签=(u6807u7b7e)new u6807u7b7eImpl(静态调色);
+        KEY标签=new u6807u7b7eImpl(静态调色);
         Objects.initializeProperties(KEY标签);
         KEY标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         KEY标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.164).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3087,7 +3072,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         KEY标签.字体大小(12.0f);
         KEY标签.透明度(255);
         KEY标签.可视(false);
-        KEY编辑框=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(静态调色);
+        KEY编辑框=new u7f16u8f91u6846Impl(静态调色);
         Objects.initializeProperties(KEY编辑框);
         KEY编辑框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.269).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         KEY编辑框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3108,7 +3093,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         KEY编辑框.可视(false);
         // Chip button, hidden at start. It uses one image for the normal and released states and
         // another for the pressed state. Its 被按下 and 被弹起 events are both registered.
-        芯片按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        芯片按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(芯片按钮);
         芯片按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.223).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         芯片按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.345).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3128,7 +3113,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         芯片按钮.可视(false);
         // Picture list, hidden at start. Its size scales with the screen, while the column count,
         // spacings and picture size below are fixed numbers that do not.
-        布线图片列表框=(u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(静态调色);
+        布线图片列表框=new u56feu7247u5217u8868u6846Impl(静态调色);
         Objects.initializeProperties(布线图片列表框);
         布线图片列表框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         布线图片列表框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3147,7 +3132,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // The R, G and B buttons form one row at 0.660 that tiles without gaps. R covers 0.053 +
         // 0.298 = 0.351, G starts at 0.351 and reaches 0.649, and B starts at 0.649 and ends at
         // 0.947. Changing one width or left factor means shifting its neighbours too.
-        R按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        R按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(R按钮);
         R按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         R按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.660).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3165,7 +3150,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         R按钮.可用(true);
         R按钮.透明度(255);
         R按钮.可视(false);
-        G按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        G按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(G按钮);
         G按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.351).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         G按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.660).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3183,7 +3168,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         G按钮.可用(true);
         G按钮.透明度(255);
         G按钮.可视(false);
-        B按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        B按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(B按钮);
         B按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.649).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         B按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.660).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3204,7 +3189,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // The H− button, height label and +H button tile the row at 0.718 the same way as the
         // R/G/B row: 0.053, 0.351 and 0.649, each 0.298 wide. The label sits between the two
         // buttons.
-        高度减按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        高度减按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(高度减按钮);
         高度减按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高度减按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.718).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3222,7 +3207,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         高度减按钮.可用(true);
         高度减按钮.透明度(255);
         高度减按钮.可视(false);
-        高度加按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        高度加按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(高度加按钮);
         高度加按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.649).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高度加按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.718).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3242,7 +3227,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         高度加按钮.可视(false);
         // The W row at 0.771 mirrors the H row, except that +W is created before W−. The plus
         // button is still on the right at 0.649 and the minus button on the left at 0.053.
-        宽度加按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        宽度加按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(宽度加按钮);
         宽度加按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.649).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         宽度加按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.771).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3260,7 +3245,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         宽度加按钮.可用(true);
         宽度加按钮.透明度(255);
         宽度加按钮.可视(false);
-        宽度减按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        宽度减按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(宽度减按钮);
         宽度减按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         宽度减按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.771).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3280,7 +3265,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         宽度减按钮.可视(false);
         // Save button spanning almost the full width (0.014 to 0.986). It covers 0.839 to 0.918
         // vertically, which overlaps the band of the two lower sliders at 0.858. It starts hidden.
-        SET保存按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        SET保存按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(SET保存按钮);
         SET保存按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.014).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         SET保存按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.839).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3300,7 +3285,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         SET保存按钮.可视(false);
         // Height label, starting with the text 8. It shares left, width and top with the middle
         // cell of the H row.
-        高度标签=(u6807u7b7e)new u6807u7b7eImpl(静态调色);
+        高度标签=new u6807u7b7eImpl(静态调色);
         Objects.initializeProperties(高度标签);
         高度标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.351).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高度标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.718).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3316,7 +3301,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         高度标签.透明度(255);
         高度标签.可视(false);
         // Width label, starting with the text 1. It is the middle cell of the W row at 0.771.
-        宽度标签=(u6807u7b7e)new u6807u7b7eImpl(静态调色);
+        宽度标签=new u6807u7b7eImpl(静态调色);
         Objects.initializeProperties(宽度标签);
         宽度标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.351).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         宽度标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.771).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3333,7 +3318,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         宽度标签.可视(false);
         // Chip model label at 0.292. This is the same band as the start-address box, write button
         // and pixel-count box at 0.287 to 0.291. All of them start hidden.
-        芯片型号标签=(u6807u7b7e)new u6807u7b7eImpl(静态调色);
+        芯片型号标签=new u6807u7b7eImpl(静态调色);
         Objects.initializeProperties(芯片型号标签);
         芯片型号标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         芯片型号标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3349,7 +3334,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         芯片型号标签.透明度(255);
         芯片型号标签.可视(false);
         // This is the only button that starts visible but not enabled.
-        KEYOK按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        KEYOK按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(KEYOK按钮);
         KEYOK按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         KEYOK按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3372,7 +3357,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // The right and left arrows sit level with the chip button at 0.346 and flank it. The left
         // arrow covers 0.069 to 0.228, the chip 0.223 to 0.780 and the right arrow 0.776 to 0.935.
         // The edges overlap by a few thousandths of the width.
-        向右按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        向右按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(向右按钮);
         向右按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.776).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         向右按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3390,7 +3375,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         向右按钮.可用(true);
         向右按钮.透明度(255);
         向右按钮.可视(false);
-        向左按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        向左按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(向左按钮);
         向左按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         向左按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3411,7 +3396,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // Start-address box, write button and pixel-count box make one row. Their horizontal spans
         // are 0.031 to 0.340, 0.338 to 0.662 and 0.659 to 0.974. The write button is a little
         // taller (0.065 instead of 0.050) and starts slightly higher (0.287 instead of 0.291).
-        开始地址编辑框=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(静态调色);
+        开始地址编辑框=new u7f16u8f91u6846Impl(静态调色);
         Objects.initializeProperties(开始地址编辑框);
         开始地址编辑框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         开始地址编辑框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3431,7 +3416,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         开始地址编辑框.背景图片("");
         开始地址编辑框.透明度(255);
         开始地址编辑框.可视(false);
-        写码点数编辑框=(u7f16u8f91u6846)new u7f16u8f91u6846Impl(静态调色);
+        写码点数编辑框=new u7f16u8f91u6846Impl(静态调色);
         Objects.initializeProperties(写码点数编辑框);
         写码点数编辑框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         写码点数编辑框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.291).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3450,7 +3435,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         写码点数编辑框.背景图片("");
         写码点数编辑框.透明度(255);
         写码点数编辑框.可视(false);
-        执行写码按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        执行写码按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(执行写码按钮);
         执行写码按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         执行写码按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.287).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3470,7 +3455,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         执行写码按钮.可视(false);
         // Overlay spanning the full width from the top to 0.917 of the usable height, which is
         // shorter than BG_COLORS. It starts hidden. Its 开启特效完毕 and 触摸手势 events are registered.
-        设置界面半透明蒙板=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        设置界面半透明蒙板=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(设置界面半透明蒙板);
         设置界面半透明蒙板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         设置界面半透明蒙板.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3482,7 +3467,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // The login picture and the manual button share left 0.130, width 0.741 and the image
         // info.png. The picture spans 0.304 to 0.537, so it reaches just past the button's top at
         // 0.517.
-        登录图片框=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        登录图片框=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(登录图片框);
         登录图片框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.130).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         登录图片框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.304).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3492,7 +3477,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         登录图片框.显示方式(1);
         登录图片框.图像("info.png");
         登录图片框.可视(false);
-        SET标签=(u6807u7b7e)new u6807u7b7eImpl(静态调色);
+        SET标签=new u6807u7b7eImpl(静态调色);
         Objects.initializeProperties(SET标签);
         SET标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.161).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         SET标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.310).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3509,7 +3494,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         SET标签.可视(false);
         // Key icon. Its left of 0.164 matches the Cancel button below it, and its top of 0.368
         // matches the password box beside it.
-        密钥图标=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        密钥图标=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(密钥图标);
         密钥图标.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.164).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         密钥图标.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.368).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3521,7 +3506,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         密钥图标.可视(false);
         // Password box. Unlike the other edit boxes it has no input-mode setting, and its
         // alignment is 4 where the others use 5 or 7.
-        密码框=(u5bc6u7801u7f16u8f91u6846)new u5bc6u7801u7f16u8f91u6846Impl(静态调色);
+        密码框=new u5bc6u7801u7f16u8f91u6846Impl(静态调色);
         Objects.initializeProperties(密码框);
         密码框.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.335).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         密码框.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.368).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3542,7 +3527,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // Cancel and OK form one row at 0.447. Cancel spans 0.164 to 0.495 and OK spans 0.505 to
         // 0.829, leaving a 0.010 gap. Unlike the other image buttons, both have their images set
         // to empty strings. Both start hidden.
-        取消按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        取消按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(取消按钮);
         取消按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.164).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         取消按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3560,7 +3545,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         取消按钮.可用(true);
         取消按钮.透明度(255);
         取消按钮.可视(false);
-        OK按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        OK按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(OK按钮);
         OK按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         OK按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.447).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3580,7 +3565,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         OK按钮.可视(false);
         // Slider with a maximum of 31, starting at 16, which is the middle (31 / 2 = 15.5). Only
         // its 位置被改变 event is registered.
-        COLORS_LIGHTLEVEL=(u6c34u5e73u6ed1u5757u6761)new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
+        COLORS_LIGHTLEVEL=new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
         Objects.initializeProperties(COLORS_LIGHTLEVEL);
         COLORS_LIGHTLEVEL.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.519).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         COLORS_LIGHTLEVEL.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.858).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3597,7 +3582,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // The two lower sliders split the row at 0.858. This one spans 0.019 to 0.482 and
         // COLORS_LIGHTLEVEL spans 0.519 to 0.982, each 0.463 wide. It has a maximum of 255 and
         // starts at 127. Its 开始拖动 and 位置被改变 events are registered.
-        COLORS_LIGHT=(u6c34u5e73u6ed1u5757u6761)new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
+        COLORS_LIGHT=new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
         Objects.initializeProperties(COLORS_LIGHT);
         COLORS_LIGHT.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         COLORS_LIGHT.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.858).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3609,7 +3594,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         COLORS_LIGHT.进度图片(R.drawable.e4a_seekbar_2);
         // The hue slider has the finest range on the form: maximum 1039, starting at 520, just
         // past the midpoint 519.5. It lies exactly over the hidden hue board.
-        COLORS_HUE=(u6c34u5e73u6ed1u5757u6761)new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
+        COLORS_HUE=new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
         Objects.initializeProperties(COLORS_HUE);
         COLORS_HUE.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         COLORS_HUE.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.799).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3622,7 +3607,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // First DIY row at top 0.098. Left edges step by about 0.194 (0.019, 0.213, 0.407, 0.602,
         // 0.796) and each slot is 0.185 wide. That leaves a gap of about 0.009, and the last slot
         // ends at 0.981. With a width of 1080, each slot is about 0.185 × 1080 ≈ 200 pixels.
-        DIY1=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        DIY1=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(DIY1);
         DIY1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         DIY1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3632,7 +3617,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         DIY1.显示方式(1);
         DIY1.图像("diybkok.png");
         DIY1.可视(true);
-        DIY2=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        DIY2=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(DIY2);
         DIY2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         DIY2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3642,7 +3627,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         DIY2.显示方式(1);
         DIY2.图像("diybkok.png");
         DIY2.可视(true);
-        DIY3=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        DIY3=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(DIY3);
         DIY3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         DIY3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3652,7 +3637,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         DIY3.显示方式(1);
         DIY3.图像("diybkok.png");
         DIY3.可视(true);
-        DIY4=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        DIY4=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(DIY4);
         DIY4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         DIY4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3662,7 +3647,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         DIY4.显示方式(1);
         DIY4.图像("diybkok.png");
         DIY4.可视(true);
-        DIY5=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        DIY5=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(DIY5);
         DIY5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         DIY5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3675,7 +3660,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // 当前颜色 and 画板1 have identical geometry (0.019, 0.221, 0.963 × 0.549) with canvases the
         // same size as their views. 画板1 is created after this one, and only 画板1 registers touch
         // events (被按下, 被移动). Both must be moved together.
-        当前颜色=(u753bu677f)new u753bu677fImpl(静态调色);
+        当前颜色=new u753bu677fImpl(静态调色);
         Objects.initializeProperties(当前颜色);
         当前颜色.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         当前颜色.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.221).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3691,7 +3676,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         当前颜色.可视(true);
         // Canvas with its 被按下 and 被移动 events registered. It spans 0.221 to 0.770 of the usable
         // height, which with 1920 is about 424 to 1478 pixels.
-        画板1=(u753bu677f)new u753bu677fImpl(静态调色);
+        画板1=new u753bu677fImpl(静态调色);
         Objects.initializeProperties(画板1);
         画板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.221).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3709,7 +3694,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // created after both drawing boards. Its transparency is 0, while every other component
         // that sets it uses 255. Only its normal image is set; its pressed and released images are
         // empty. Its 被按下, 被弹起 and 创建完毕 events are registered.
-        底部总开关=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        底部总开关=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(底部总开关);
         底部总开关.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         底部总开关.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3729,7 +3714,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         底部总开关.可视(true);
         // Second DIY row at top 0.148, using the same left edges and size as the first row. The
         // row step is 0.148 − 0.098 = 0.050 against a slot height of 0.045, leaving a 0.005 gap.
-        DIY6=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        DIY6=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(DIY6);
         DIY6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         DIY6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3739,7 +3724,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         DIY6.显示方式(1);
         DIY6.图像("diybkok.png");
         DIY6.可视(true);
-        DIY7=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        DIY7=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(DIY7);
         DIY7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.213).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         DIY7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3749,7 +3734,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         DIY7.显示方式(1);
         DIY7.图像("diybkok.png");
         DIY7.可视(true);
-        DIY8=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        DIY8=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(DIY8);
         DIY8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         DIY8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3759,7 +3744,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         DIY8.显示方式(1);
         DIY8.图像("diybkok.png");
         DIY8.可视(true);
-        DIY9=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        DIY9=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(DIY9);
         DIY9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.602).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         DIY9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3769,7 +3754,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         DIY9.显示方式(1);
         DIY9.图像("diybkok.png");
         DIY9.可视(true);
-        DIY10=(u56feu7247u6846)new u56feu7247u6846Impl(静态调色);
+        DIY10=new u56feu7247u6846Impl(静态调色);
         Objects.initializeProperties(DIY10);
         DIY10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         DIY10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.148).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3782,7 +3767,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // Colour value label in the same column as the G slider (left 0.347, width 0.306), just
         // below it at 0.227. That position is inside the drawing area, which starts at 0.221. It
         // starts with an empty title.
-        RGB值标签=(u6807u7b7e)new u6807u7b7eImpl(静态调色);
+        RGB值标签=new u6807u7b7eImpl(静态调色);
         Objects.initializeProperties(RGB值标签);
         RGB值标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         RGB值标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.227).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3800,7 +3785,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         // The R, G and B sliders form one row at 0.198: R spans 0.019 to 0.325, G 0.347 to 0.653
         // and B 0.676 to 0.982. Each has a maximum of 255 and starts at 127. G is created first
         // and R last, but their left factors set the visual order, not the creation order.
-        G滑块条=(u6c34u5e73u6ed1u5757u6761)new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
+        G滑块条=new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
         Objects.initializeProperties(G滑块条);
         G滑块条.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         G滑块条.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3810,7 +3795,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         G滑块条.位置(127);
         G滑块条.可视(true);
         G滑块条.进度图片(R.drawable.e4a_seekbar_4);
-        B滑块条=(u6c34u5e73u6ed1u5757u6761)new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
+        B滑块条=new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
         Objects.initializeProperties(B滑块条);
         B滑块条.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.676).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         B滑块条.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3820,7 +3805,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         B滑块条.位置(127);
         B滑块条.可视(true);
         B滑块条.进度图片(R.drawable.e4a_seekbar_5);
-        R滑块条=(u6c34u5e73u6ed1u5757u6761)new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
+        R滑块条=new u6c34u5e73u6ed1u5757u6761Impl(静态调色);
         Objects.initializeProperties(R滑块条);
         R滑块条.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         R滑块条.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.198).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -3832,7 +3817,7 @@ RGB值标签.标题("R:"+Long.toString((long)u8f6cu6362u64cdu4f5c.到十进制(�
         R滑块条.进度图片(R.drawable.e4a_seekbar_6);
         // Manual button, visible from the start. It uses info.png for the normal and released
         // states and info_ax.png for the pressed state. Its 被单击 and 开启特效完毕 events are registered.
-        说明书按钮=(u6309u94ae)new u6309u94aeImpl(静态调色);
+        说明书按钮=new u6309u94aeImpl(静态调色);
         Objects.initializeProperties(说明书按钮);
         说明书按钮.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.130).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         说明书按钮.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
