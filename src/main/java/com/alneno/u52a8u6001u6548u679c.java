@@ -1,4 +1,5 @@
 package com.alneno;
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -163,11 +164,8 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
     @SimpleDataElement
     public int 写字初始化;
     /**
-     * -1 means no movement is selected.
-     */
-    /**
      * Written to byte 0 of the frame. It is remapped for 布线方式 2, 3, 4, 6 and 7 and passed through
-     * unchanged otherwise.
+     * unchanged otherwise. -1 means no movement is selected.
      */
     @SimpleDataElement
     public int 移动类型;
@@ -318,60 +316,60 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
      * significant bit first. Returns exactly four hex digits when the CRC's hex form has four or
      * fewer digits. Empty input skips the loop and yields 0, padded to "0000".
      */
-    public String CRC16(String DATA) {
-        long wcrc = 0;
-        int treat = 0;
-        int bcrc = 0;
-        byte[] Data = (byte[]) u8f6cu6362u64cdu4f5c.十六进制到字节集(DATA);
+    public String CRC16(String data) {
+        long crc = 0;
+        int bit = 0;
+        int crcBit = 0;
+        byte[] 待校验数据 = u8f6cu6362u64cdu4f5c.十六进制到字节集(data);
 
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Data))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); i++) {
-            int xdata = u8f6cu6362u64cdu4f5c.字节到整数2(Data[i]);
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(待校验数据))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); i++) {
+            int c = u8f6cu6362u64cdu4f5c.字节到整数2(待校验数据[i]);
             // Bytes may come back signed, so negative values are shifted by 256 into 0..255 before
             // bit testing.
-            if (IntegerVariant.getIntegerVariant(xdata).cmp(ByteVariant.getByteVariant((byte)0)) < 0) {
-                xdata = IntegerVariant.getIntegerVariant(xdata).add(ShortVariant.getShortVariant((short)256)).getInteger();
+            if (IntegerVariant.getIntegerVariant(c).cmp(ByteVariant.getByteVariant((byte)0)) < 0) {
+                c = IntegerVariant.getIntegerVariant(c).add(ShortVariant.getShortVariant((short)256)).getInteger();
             }
 
             for (int j = 0; j <= 7; j++) {
                 // Compare the data byte's top bit with the CRC's top bit, then shift both left. If
                 // the bits differ, the polynomial is XORed in. The mod 256 and mod 65536 keep both
                 // values at 8 and 16 bits.
-                treat = u4f4du8fd0u7b97.位与(xdata, 128);
-                xdata = IntegerVariant.getIntegerVariant(xdata).mul(ByteVariant.getByteVariant((byte)2)).mod(ShortVariant.getShortVariant((short)256)).getInteger();
-                bcrc = u4f4du8fd0u7b97.位与(LongVariant.getLongVariant(wcrc).idiv(ShortVariant.getShortVariant((short)256)).getInteger(), 128);
-                wcrc = LongVariant.getLongVariant(wcrc).mul(ByteVariant.getByteVariant((byte)2)).mod(IntegerVariant.getIntegerVariant(65536)).getLong();
+                bit = u4f4du8fd0u7b97.位与(c, 128);
+                c = IntegerVariant.getIntegerVariant(c).mul(ByteVariant.getByteVariant((byte)2)).mod(ShortVariant.getShortVariant((short)256)).getInteger();
+                crcBit = u4f4du8fd0u7b97.位与(LongVariant.getLongVariant(crc).idiv(ShortVariant.getShortVariant((short)256)).getInteger(), 128);
+                crc = LongVariant.getLongVariant(crc).mul(ByteVariant.getByteVariant((byte)2)).mod(IntegerVariant.getIntegerVariant(65536)).getLong();
 
-                if (treat != bcrc) {
-                    wcrc = LongVariant.getLongVariant(wcrc).xor(ShortVariant.getShortVariant((short)4129)).getLong();
+                if (bit != crcBit) {
+                    crc = LongVariant.getLongVariant(crc).xor(ShortVariant.getShortVariant((short)4129)).getLong();
                 }
             }
         }
 
-        String CRC16 = u8f6cu6362u64cdu4f5c.到十六进制(wcrc);
-        int 校验和长度 = u6587u672cu64cdu4f5c.取文本长度(CRC16);
+        String 校验数据 = u8f6cu6362u64cdu4f5c.到十六进制(crc);
+        int 校验和长度 = u6587u672cu64cdu4f5c.取文本长度(校验数据);
         // Left-pad to four digits, for example "1A" becomes "001A".
         if (校验和长度 == 0) {
-            CRC16 = "0000";
+            校验数据 = "0000";
         } else if (校验和长度 == 1) {
-            CRC16 = "000" + CRC16;
+            校验数据 = "000" + 校验数据;
         } else if (校验和长度 == 2) {
-            CRC16 = "00" + CRC16;
+            校验数据 = "00" + 校验数据;
         } else if (校验和长度 == 3) {
-            CRC16 = "0" + CRC16;
+            校验数据 = "0" + 校验数据;
         }
 
-        return CRC16;
+        return 校验数据;
     }
     //数据转义
     public String 数据转义(String 待转义数据) {
         String 已转义文本 = "";
         String 取出文本 = "";
-        int 计次循环首_次数 = 0;
-        int 计次循环首_循环次数 = u6587u672cu64cdu4f5c.取文本长度(待转义数据);
-        int 转义数据 = 2;
-        for (; 计次循环首_次数 * 转义数据 < 计次循环首_循环次数; 计次循环首_次数++) {
-            取出文本 = u6587u672cu64cdu4f5c.取文本中间 (待转义数据, IntegerVariant.getIntegerVariant(计次循环首_次数).mul(
-                    IntegerVariant.getIntegerVariant(转义数据)).getInteger(), 转义数据);
+        int 序号 = 0;
+        int 文本长度 = u6587u672cu64cdu4f5c.取文本长度(待转义数据);
+        int 每字节字符数 = 2;
+        for (; 序号 * 每字节字符数 < 文本长度; 序号++) {
+            取出文本 = u6587u672cu64cdu4f5c.取文本中间 (待转义数据, IntegerVariant.getIntegerVariant(序号).mul(
+                    IntegerVariant.getIntegerVariant(每字节字符数)).getInteger(), 每字节字符数);
 
             if(取出文本.equals("1b") || 取出文本.equals("1B")) {
                 已转义文本 = 已转义文本+"1b00";
@@ -388,7 +386,6 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 
     // 组帧（地址+类型+长度+数据+CRC，转义后加帧头帧尾）并追加到发送缓冲区
     public String 发送数据(String 帧类型, String 帧长度, String 帧数据) {
-        String 发送数据 = "";
         // 帧长度左侧补零到4位
         while (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(帧长度)).cmp(ByteVariant.getByteVariant((byte)4)) < 0) {
             帧长度 = "0" + 帧长度;
@@ -399,7 +396,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
         待发数据 = 数据转义(待发数据);
         待发数据 = 帧头 + 待发数据 + 帧尾;
         发送缓冲区 = 发送缓冲区 + 待发数据;
-        return 发送数据;
+        return "";
     }
 
     public void 动态效果$切换完毕() {
@@ -478,9 +475,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
     }
 
 
-    // --- 组件 ---
 
-    // --- 自定义数据 ---
 
     // Styles the list box, then adds the effect preview images (000.png - 252.png)
     // and places a collapsible group header at the last item before each new group.
@@ -850,9 +845,6 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 
 
 
-    // ============================================================
-    // MY列表长按 / 速度滑块条
-    // ============================================================
 
     public void MY高级列表框$表项被长按(int 项目索引) {
         // Only items from index 4 on can be deleted, so the first four entries of the MY list are
@@ -890,9 +882,6 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
         时钟2.时钟周期(500);
     }
 
-    // ============================================================
-    // 发送按钮 + 确认流程
-    // ============================================================
 
     public void SEND按键$被单击() {
         // Only the stored state "05" lets a send proceed, and "0A" prompts to turn the switch on.
@@ -979,8 +968,8 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
                 int 文本长度 = u6587u672cu64cdu4f5c.取文本长度(MY已选待发送播放列表);
                 // This is the start of the last two-character entry. For "0105" (length 4) it is
                 // 2, so i takes 0 and 2. An empty selection gives -2, so the loop is skipped.
-                int integer = IntegerVariant.getIntegerVariant(文本长度).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
-                for (int i = 0; i <= integer; i += 2) {
+                int 末项位置 = IntegerVariant.getIntegerVariant(文本长度).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
+                for (int i = 0; i <= 末项位置; i += 2) {
                     int 索引对应 = (int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(MY已选待发送播放列表,i,2));
                     Log.调试输出("取文本中间=" + u6587u672cu64cdu4f5c.取文本中间(我喜欢的效果,IntegerVariant.getIntegerVariant(索引对应).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),2));
                     MY已选待发送播放列表 = u6587u672cu64cdu4f5c.子文本替换2(MY已选待发送播放列表, i, IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), u6587u672cu64cdu4f5c.取文本中间(我喜欢的效果,IntegerVariant.getIntegerVariant(索引对应).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(),2));
@@ -998,9 +987,9 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
             MY高级列表框.删除项目(当前项目索引);
             // Deleting shifts the later indices, so the selection string is emptied and every
             // checkbox is cleared. Otherwise stale indices would point at the wrong items.
-            int integer2 = IntegerVariant.getIntegerVariant(MY高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            for (int temp = 0; temp <= integer2; temp++) {
-                MY高级列表框.置选择框状态(temp,false);
+            int 末项索引 = IntegerVariant.getIntegerVariant(MY高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for (int i = 0; i <= 末项索引; i++) {
+                MY高级列表框.置选择框状态(i,false);
             }
             我喜欢的效果 = u6587u672cu64cdu4f5c.子文本替换2(我喜欢的效果, IntegerVariant.getIntegerVariant(当前项目索引).mul(ByteVariant.getByteVariant((byte) 2)).getInteger(), IntegerVariant.getIntegerVariant(当前项目索引).mul(ByteVariant.getByteVariant((byte) 2)).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), "");
             // The hint label shows only when the MY list is empty.
@@ -1028,9 +1017,6 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
         确认发送按钮.可视(false);
     }
 
-    // ============================================================
-    // MY高级列表框 点击/复选框
-    // ============================================================
 
     public void MY高级列表框$表项被单击(int 项目索引) {
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("开关状态").cmp(StringVariant.getStringVariant("05")) == 0) {
@@ -1091,9 +1077,6 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
         }
     }
 
-    // ============================================================
-    // ALL高级列表框 点击/复选框
-    // ============================================================
 
     public void ALL高级列表框$表项被单击(int 项目索引) {
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("开关状态").cmp(StringVariant.getStringVariant("05")) == 0) {
@@ -1115,11 +1098,11 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
                 if(选择框状态) {
                     ALL已选播放列表 = ALL已选播放列表 + u8f6cu6362u64cdu4f5c.到十六进制(项目索引);
                 } else {
-                    int 文本长度2 = u6587u672cu64cdu4f5c.取文本长度(ALL已选播放列表);
-                    for (int i2 = 0; i2 <= 文本长度2; i2 += 2) {
-                        String 取出文本2 = u6587u672cu64cdu4f5c.取文本中间(ALL已选播放列表, i2, 2);
-                        if(取出文本2.equals(u8f6cu6362u64cdu4f5c.到十六进制(项目索引))) {
-                            ALL已选播放列表 = u6587u672cu64cdu4f5c.子文本替换2(ALL已选播放列表, i2, IntegerVariant.getIntegerVariant(i2).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), "");
+                    int 文本长度 = u6587u672cu64cdu4f5c.取文本长度(ALL已选播放列表);
+                    for (int i = 0; i <= 文本长度; i += 2) {
+                        String 取出文本 = u6587u672cu64cdu4f5c.取文本中间(ALL已选播放列表, i, 2);
+                        if(取出文本.equals(u8f6cu6362u64cdu4f5c.到十六进制(项目索引))) {
+                            ALL已选播放列表 = u6587u672cu64cdu4f5c.子文本替换2(ALL已选播放列表, i, IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger(), "");
                         }
                     }
                 }
@@ -1140,9 +1123,6 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
         }
     }
 
-    // ============================================================
-    // 边框效果列表
-    // ============================================================
 
     public void 边框效果高级列表框$创建完毕() {
         // The four arrows are added in this order, which fixes their indices at 0 to 3.
@@ -1168,20 +1148,20 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
                 边框效果高级列表框.置选择框状态(表项索引,false);
             } else {
                 边框效果高级列表框.置选择框状态(表项索引,true);
-                int integer = IntegerVariant.getIntegerVariant(边框效果高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                for (int temp = 0; temp <= integer; temp++) {
-                    if(temp != 表项索引) {
-                        边框效果高级列表框.置选择框状态(temp,false);
+                int 末项索引 = IntegerVariant.getIntegerVariant(边框效果高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                for (int i = 0; i <= 末项索引; i++) {
+                    if(i != 表项索引) {
+                        边框效果高级列表框.置选择框状态(i,false);
                     }
                 }
             }
             // Indices 0 to 3 are the movement items added on creation, and a higher index sets a
             // border style.
             if(IntegerVariant.getIntegerVariant(表项索引).cmp(ByteVariant.getByteVariant((byte) 4)) < 0) {
-                int integer2 = IntegerVariant.getIntegerVariant(边框效果高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                for (int temp2 = 0; temp2 <= integer2; temp2++) {
-                    if(temp2 != 表项索引) {
-                        边框效果高级列表框.置选择框状态(temp2,false);
+                int 末项索引 = IntegerVariant.getIntegerVariant(边框效果高级列表框.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                for (int i = 0; i <= 末项索引; i++) {
+                    if(i != 表项索引) {
+                        边框效果高级列表框.置选择框状态(i,false);
                     }
                 }
                 // A checked movement item starts 时钟3 with that type. Unchecking sets the type to
@@ -1247,7 +1227,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
      * indexes the four-element arrays.
      */
     public void ALL高级列表框$表项被长按(int 索引) {
-        int tempR,tempG,tempB;
+        int 红色值,绿色值,蓝色值;
         try {
             if (索引 < 4) {
                 // This flag is 1 while the slot's stored values are loaded and is set back to 0 at
@@ -1292,47 +1272,47 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
                     // Colour channels are stored as two hex digits, so "FF" reads back as 255 and
                     // "00" as 0.
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("DIY字体颜色R" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID), StringVariant.getStringVariant("FF"));
-                    tempR = 255;
+                    红色值 = 255;
                 } else {
-                    tempR = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY字体颜色R" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
+                    红色值 = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY字体颜色R" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
                 }
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY字体颜色G" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).cmp(StringVariant.getStringVariant("")) == 0) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("DIY字体颜色G" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID), StringVariant.getStringVariant("FF"));
-                    tempG = 255;
+                    绿色值 = 255;
                 } else {
-                    tempG = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY字体颜色G" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
+                    绿色值 = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY字体颜色G" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
                 }
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY字体颜色B" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).cmp(StringVariant.getStringVariant("")) == 0) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("DIY字体颜色B" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID), StringVariant.getStringVariant("FF"));
-                    tempB = 255;
+                    蓝色值 = 255;
                 } else {
-                    tempB = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY字体颜色B" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
+                    蓝色值 = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY字体颜色B" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
                 }
                 // The first argument is alpha 255, so the colour is fully opaque.
-                字体颜色11.背景颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255,tempR, tempG, tempB));
+                字体颜色11.背景颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255,红色值, 绿色值, 蓝色值));
                 // The value is read back from the swatch, so the board uses exactly the colour
                 // that is displayed.
                 画板字体颜色 = 字体颜色11.背景颜色();
                 // 设置对应的背景颜色
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY背景颜色R" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).cmp(StringVariant.getStringVariant("")) == 0) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("DIY背景颜色R" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID), StringVariant.getStringVariant("00"));
-                    tempR = 0;
+                    红色值 = 0;
                 } else {
-                    tempR = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY背景颜色R" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
+                    红色值 = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY背景颜色R" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
                 }
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY背景颜色G" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).cmp(StringVariant.getStringVariant("")) == 0) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("DIY背景颜色G" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID), StringVariant.getStringVariant("00"));
-                    tempG = 0;
+                    绿色值 = 0;
                 } else {
-                    tempG = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY背景颜色G" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
+                    绿色值 = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY背景颜色G" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
                 }
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY背景颜色B" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).cmp(StringVariant.getStringVariant("")) == 0) {
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("DIY背景颜色B" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID), StringVariant.getStringVariant("00"));
-                    tempB = 0;
+                    蓝色值 = 0;
                 } else {
-                    tempB = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY背景颜色B" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
+                    蓝色值 = (int) (u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY背景颜色B" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).getString()));
                 }
-                文本背景11.背景颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255,tempR, tempG, tempB));
+                文本背景11.背景颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255,红色值, 绿色值, 蓝色值));
                 画板背景颜色 = 文本背景11.背景颜色();
                 if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("DIY背景颜色" + u8f6cu6362u64cdu4f5c.整数到文本(写字ID)).cmp(StringVariant.getStringVariant("")) == 0) {
                 }
@@ -1397,8 +1377,6 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
                 画板2_初始化();
                 画板2_刷新();
 
-                for (int temp = 0; temp <= 3; temp++) {
-                } // 结束 for
 
 
                 // Only 0 to 3 reach this point, so the else branch handles slot 3.
@@ -1567,7 +1545,6 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 	public   void 文本背景11$被弹起(int _x, int _y) {
 		颜色标志=2;
 		按键标志=4;
-		颜色标志=2;
 		if(椭圆画板.可视())
 		{
 			椭圆画板.可视(false);
@@ -1593,24 +1570,24 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 			if(颜色标志==1)
 			{
 				画板字体颜色=色板颜色值;
-				int temp;
+				int 结束位置;
 				if(光标不在末尾标志)
 				{
-					temp=编辑框1.取光标位置();
+					结束位置=编辑框1.取光标位置();
 				}
 				else
 				{
-					temp=当前位置;
+					结束位置=当前位置;
 				}
 				// 文字颜色 has 256 entries, so the positions must stay below 256. Characters from 上次位置
-				// up to temp-1 take the new colour; for example, 上次位置=3 and temp=6 colour entries
+				// up to 结束位置-1 take the new colour; for example, 上次位置=3 and 结束位置=6 colour entries
 				// 3, 4 and 5.
-				if(temp>0&&上次位置>=0)
+				if(结束位置>0&&上次位置>=0)
 				{
-					文字颜色[temp-1]= 文字颜色[temp-1];
-					if(temp>=上次位置-1)
+					文字颜色[结束位置-1]= 文字颜色[结束位置-1];
+					if(结束位置>=上次位置-1)
 					{
-						for(int i=上次位置;i<temp;i++)
+						for(int i=上次位置;i<结束位置;i++)
 						{
 							文字颜色[i]=画板字体颜色;
 						}
@@ -1761,50 +1738,50 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 		发送缓冲区=u6587u672cu64cdu4f5c.删首尾空(发送缓冲区);
 		if(发送缓冲区.equals("")==false)
 		{
-			String s2;//取出的发送包
-			String s3;//取两个字符
-			int sa=0;//帧头位置
-			int sb;//帧尾位置
+			String 本帧发送包;
+			String 取出文本;//取两个字符
+			int 帧头位置=0;
+			int 帧尾位置;
 			// The buffer holds hex text, so it is scanned two characters at a time and 帧头 and 帧尾
-			// match only at even offsets, on whole byte pairs. A later head overwrites sa, so the
+			// match only at even offsets, on whole byte pairs. A later head overwrites 帧头位置, so the
 			// frame taken starts at the head nearest before the tail.
 			for (int i=0; i<u6587u672cu64cdu4f5c.取文本长度(发送缓冲区); i=i+2) {
-				s3=u6587u672cu64cdu4f5c.取文本中间(发送缓冲区, i, 2);
-				if(s3.equals(帧头))
+				取出文本=u6587u672cu64cdu4f5c.取文本中间(发送缓冲区, i, 2);
+				if(取出文本.equals(帧头))
 				{
 
-					sa=i;
+					帧头位置=i;
 					continue;
 				}
 
-				if(s3.equals(帧尾))
+				if(取出文本.equals(帧尾))
 				{
-					// The tail must lie after the head. sa starts at 0, so a tail with no head
+					// The tail must lie after the head. 帧头位置 starts at 0, so a tail with no head
 					// before it takes the text from the start of the buffer.
-					if(i>sa)
+					if(i>帧头位置)
 					{
 
-						sb=i;
-						// The length sb+2-sa covers both the head and the tail pairs; for example,
+						帧尾位置=i;
+						// The length 帧尾位置+2-帧头位置 covers both the head and the tail pairs; for example,
 						// a head at 4 and a tail at 10 give 8 characters.
-						s2=u6587u672cu64cdu4f5c.取文本中间(发送缓冲区, sa, sb+2-sa);
+						本帧发送包=u6587u672cu64cdu4f5c.取文本中间(发送缓冲区, 帧头位置, 帧尾位置+2-帧头位置);
 
 						// The frame leaves the buffer before the connection state is read, so it
 						// is removed whether or not it is sent.
-						发送缓冲区=u6587u672cu64cdu4f5c.子文本替换2(发送缓冲区,sa,sb+1,"");
+						发送缓冲区=u6587u672cu64cdu4f5c.子文本替换2(发送缓冲区,帧头位置,帧尾位置+1,"");
 							if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("客户1连接状态标志").cmp(StringVariant.getStringVariant("连接正常"))==0)
 							{
 							// This sends the whole 1024-character chunks. For example, a
 							// 2500-character frame gives floor(2500/1024)=2 chunks, covering
 							// characters 0 to 2047.
-							for (int i2=0; i2<=(int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u6587u672cu64cdu4f5c.取文本长度(s2)/1024.0))-1); i2++) {
-								客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(s2,i2*1024,1024)));
+							for (int 包序号=0; 包序号<=(int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u6587u672cu64cdu4f5c.取文本长度(本帧发送包)/1024.0))-1); 包序号++) {
+								客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本中间(本帧发送包,包序号*1024,1024)));
 							}
 							// The remainder, here 2500%1024=452 characters, is taken from the
 							// right end, which is exactly what the chunks left over.
-							if(u6587u672cu64cdu4f5c.取文本长度(s2)%1024>0)
+							if(u6587u672cu64cdu4f5c.取文本长度(本帧发送包)%1024>0)
 							{
-								客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本右边(s2, u6587u672cu64cdu4f5c.取文本长度(s2)%1024)));
+								客户1.发送数据(u8f6cu6362u64cdu4f5c.十六进制到字节集(u6587u672cu64cdu4f5c.取文本右边(本帧发送包, u6587u672cu64cdu4f5c.取文本长度(本帧发送包)%1024)));
 							}
 							// Only one frame is handled per tick; any further frames wait for
 							// later ticks.
@@ -1834,8 +1811,8 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 	 */
 	public   void 动态效果$按下某键( int  键代码, BooleanReferenceParameter 是否屏蔽 ) {
 		boolean 屏蔽=是否屏蔽.get();
-		// Key code 4 is the Android back key; it is blocked.
-		if(键代码==4)
+		// The back key is blocked.
+		if(键代码==KeyEvent.KEYCODE_BACK)
 		{
 			屏蔽=true;
 			// A second press within 2000 ms ends the program; otherwise the time is recorded and a
@@ -1956,7 +1933,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
             int temp1 = 0;
             // 11 header bytes plus 3 color bytes per cell: a 16 by 8 grid gives 128 * 3 + 11 = 395
             // bytes.
-            byte[] 发送数据 = new byte[(IntegerVariant.getIntegerVariant(像素序列.length).mul(ByteVariant.getByteVariant((byte) 3))).add(ByteVariant.getByteVariant((byte) 7)).add(ByteVariant.getByteVariant((byte) 4)).getInteger()];
+            byte[] 点阵数据 = new byte[(IntegerVariant.getIntegerVariant(像素序列.length).mul(ByteVariant.getByteVariant((byte) 3))).add(ByteVariant.getByteVariant((byte) 7)).add(ByteVariant.getByteVariant((byte) 4)).getInteger()];
 
             for (xIndex = 0; IntegerVariant.getIntegerVariant(xIndex).cmp(IntegerVariant.getIntegerVariant(像素列表.length).sub(ByteVariant.getByteVariant((byte) 1))) <= 0; xIndex++) {
                 for (yIndex = 0; IntegerVariant.getIntegerVariant(yIndex).cmp(IntegerVariant.getIntegerVariant(像素列表[xIndex].length).sub(ByteVariant.getByteVariant((byte) 1))) <= 0; yIndex++) {
@@ -2224,94 +2201,94 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
                 // and 7 exchange values 2 and 3. Every other combination sends 移动类型 unchanged.
                 if (IntegerVariant.getIntegerVariant(布线方式).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
                     if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(1);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(1);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(0);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(0);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(3);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(3);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(2);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(2);
                     }  else {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     }
                 } else if (IntegerVariant.getIntegerVariant(布线方式).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
                     if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(3);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(3);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(2);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(2);
                     }  else {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     }
                 } else if (IntegerVariant.getIntegerVariant(布线方式).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
                     if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(1);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(1);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(0);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(0);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     }  else {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     }
                 } else if (IntegerVariant.getIntegerVariant(布线方式).cmp(ByteVariant.getByteVariant((byte) 6)) == 0) {
                     if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(3);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(3);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(2);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(2);
                     }  else {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     }
 
                 } else if (IntegerVariant.getIntegerVariant(布线方式).cmp(ByteVariant.getByteVariant((byte) 7)) == 0) {
                     if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(3);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(3);
                     } else if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(2);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(2);
                     }  else {
-                        发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                        点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                     }
 
                 } else {
-                    发送数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
+                    点阵数据[0] = u8f6cu6362u64cdu4f5c.整数到字节2(移动类型);
                 }
                 // Bytes 1 and 2 hold the whole frame length, header included, high byte first, so
                 // 395 gives 1 and 139. The array length is fixed at allocation, so reading it here
                 // already counts the pixel bytes that are not yet filled. Two bytes can only
                 // represent lengths up to 65535.
-                发送数据[1] = u8f6cu6362u64cdu4f5c.整数到字节2((int) (u5b57u8282u96c6u64cdu4f5c.取字节集长度(发送数据) / 256.0));
-                发送数据[2] = u8f6cu6362u64cdu4f5c.整数到字节2(IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(发送数据)).mod(ShortVariant.getShortVariant((short) 256)).getInteger());
+                点阵数据[1] = u8f6cu6362u64cdu4f5c.整数到字节2((int) (u5b57u8282u96c6u64cdu4f5c.取字节集长度(点阵数据) / 256.0));
+                点阵数据[2] = u8f6cu6362u64cdu4f5c.整数到字节2(IntegerVariant.getIntegerVariant(u5b57u8282u96c6u64cdu4f5c.取字节集长度(点阵数据)).mod(ShortVariant.getShortVariant((short) 256)).getInteger());
                 // Bytes 3 and 4 hold the column count, and bytes 5 and 6 hold the row count, each
                 // high byte first.
-                发送数据[3] = u8f6cu6362u64cdu4f5c.整数到字节2((int) (像素列表.length / 256.0));
-                发送数据[4] = u8f6cu6362u64cdu4f5c.整数到字节2(IntegerVariant.getIntegerVariant(像素列表.length).mod(ShortVariant.getShortVariant((short) 256)).getInteger());
-                发送数据[5] = u8f6cu6362u64cdu4f5c.整数到字节2((int) (像素列表[0].length / 256.0));
-                发送数据[6] = u8f6cu6362u64cdu4f5c.整数到字节2(IntegerVariant.getIntegerVariant(像素列表[0].length).mod(ShortVariant.getShortVariant((short) 256)).getInteger());
+                点阵数据[3] = u8f6cu6362u64cdu4f5c.整数到字节2((int) (像素列表.length / 256.0));
+                点阵数据[4] = u8f6cu6362u64cdu4f5c.整数到字节2(IntegerVariant.getIntegerVariant(像素列表.length).mod(ShortVariant.getShortVariant((short) 256)).getInteger());
+                点阵数据[5] = u8f6cu6362u64cdu4f5c.整数到字节2((int) (像素列表[0].length / 256.0));
+                点阵数据[6] = u8f6cu6362u64cdu4f5c.整数到字节2(IntegerVariant.getIntegerVariant(像素列表[0].length).mod(ShortVariant.getShortVariant((short) 256)).getInteger());
                 // Byte 7 flags transparency. Bytes 8 to 10 carry the RGB of 透明颜色 when the flag is
                 // set and of 画板背景颜色 otherwise, so those three bytes are always filled.
                 if (透明标志) {
-                    发送数据[7] = 1;
-                    发送数据[8] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取红色值(透明颜色));
-                    发送数据[9] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取绿色值(透明颜色));
-                    发送数据[10] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取蓝色值(透明颜色));
+                    点阵数据[7] = 1;
+                    点阵数据[8] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取红色值(透明颜色));
+                    点阵数据[9] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取绿色值(透明颜色));
+                    点阵数据[10] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取蓝色值(透明颜色));
                 } else {
-                    发送数据[7] = 0;
+                    点阵数据[7] = 0;
 
-                    发送数据[8] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取红色值(画板背景颜色));
-                    发送数据[9] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取绿色值(画板背景颜色));
-                    发送数据[10] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取蓝色值(画板背景颜色));
+                    点阵数据[8] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取红色值(画板背景颜色));
+                    点阵数据[9] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取绿色值(画板背景颜色));
+                    点阵数据[10] = ConvHelpers.integer2byte(u989cu8272u503cu64cdu4f5c.取蓝色值(画板背景颜色));
                 }
 
                 // 按亮度缩放每个像素的 RGB，非零分量缩放后至少保留为 1
@@ -2321,19 +2298,19 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
                         // pixel 2 sits at bytes 17 to 19. A red value of 200 at brightness 128
                         // becomes about 100. A 写字ID outside 0 to 3 fails here on 亮度大小 and ends in
                         // the catch block.
-                        发送数据[ByteVariant.getByteVariant((byte) 11).add((IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3)))).getInteger()] = IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取红色值(像素序列[j])).mul(DoubleVariant.getDoubleVariant(亮度大小[写字ID] / 255.0)).getByte();
-                        if (发送数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).getInteger()] == 0 && IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取红色值(像素序列[j])).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                            发送数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).getInteger()] = 1;
+                        点阵数据[ByteVariant.getByteVariant((byte) 11).add((IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3)))).getInteger()] = IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取红色值(像素序列[j])).mul(DoubleVariant.getDoubleVariant(亮度大小[写字ID] / 255.0)).getByte();
+                        if (点阵数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).getInteger()] == 0 && IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取红色值(像素序列[j])).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+                            点阵数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).getInteger()] = 1;
 
                         }
 
-                        发送数据[ByteVariant.getByteVariant((byte) 11).add((IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3)))).add((ByteVariant.getByteVariant((byte) 1))).getInteger()] = IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取绿色值(像素序列[j])).mul(DoubleVariant.getDoubleVariant(亮度大小[写字ID] / 255.0)).getByte();
-                        if (发送数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] == 0 && IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取绿色值(像素序列[j])).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                            发送数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = 1;
+                        点阵数据[ByteVariant.getByteVariant((byte) 11).add((IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3)))).add((ByteVariant.getByteVariant((byte) 1))).getInteger()] = IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取绿色值(像素序列[j])).mul(DoubleVariant.getDoubleVariant(亮度大小[写字ID] / 255.0)).getByte();
+                        if (点阵数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] == 0 && IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取绿色值(像素序列[j])).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+                            点阵数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).add(ByteVariant.getByteVariant((byte) 1)).getInteger()] = 1;
                         }
-                        发送数据[ByteVariant.getByteVariant((byte) 11).add((IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3)))).add((ByteVariant.getByteVariant((byte) 2))).getInteger()] = IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取蓝色值(像素序列[j])).mul(DoubleVariant.getDoubleVariant(亮度大小[写字ID] / 255.0)).getByte();
-                        if (发送数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).add(ByteVariant.getByteVariant((byte) 2)).getInteger()] == 0 && IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取蓝色值(像素序列[j])).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                            发送数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).add(ByteVariant.getByteVariant((byte) 2)).getInteger()] = 1;
+                        点阵数据[ByteVariant.getByteVariant((byte) 11).add((IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3)))).add((ByteVariant.getByteVariant((byte) 2))).getInteger()] = IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取蓝色值(像素序列[j])).mul(DoubleVariant.getDoubleVariant(亮度大小[写字ID] / 255.0)).getByte();
+                        if (点阵数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).add(ByteVariant.getByteVariant((byte) 2)).getInteger()] == 0 && IntegerVariant.getIntegerVariant(u989cu8272u503cu64cdu4f5c.取蓝色值(像素序列[j])).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+                            点阵数据[ByteVariant.getByteVariant((byte) 11).add(IntegerVariant.getIntegerVariant(j).mul(ByteVariant.getByteVariant((byte) 3))).add(ByteVariant.getByteVariant((byte) 2)).getInteger()] = 1;
                         }
 
 
@@ -2343,16 +2320,16 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
                 // The command string follows 写字ID, and the length and the payload both go out as
                 // hex text.
                 if (IntegerVariant.getIntegerVariant(写字ID).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-                    发送数据(("40"), (u8f6cu6362u64cdu4f5c.到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集长度(发送数据))), (u8f6cu6362u64cdu4f5c.字节集到十六进制(发送数据)));
+                    发送数据(("40"), (u8f6cu6362u64cdu4f5c.到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集长度(点阵数据))), (u8f6cu6362u64cdu4f5c.字节集到十六进制(点阵数据)));
 
                 } else if (IntegerVariant.getIntegerVariant(写字ID).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-                    发送数据(("41"), (u8f6cu6362u64cdu4f5c.到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集长度(发送数据))), (u8f6cu6362u64cdu4f5c.字节集到十六进制(发送数据)));
+                    发送数据(("41"), (u8f6cu6362u64cdu4f5c.到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集长度(点阵数据))), (u8f6cu6362u64cdu4f5c.字节集到十六进制(点阵数据)));
 
                 } else if (IntegerVariant.getIntegerVariant(写字ID).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-                    发送数据(("42"), (u8f6cu6362u64cdu4f5c.到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集长度(发送数据))), (u8f6cu6362u64cdu4f5c.字节集到十六进制(发送数据)));
+                    发送数据(("42"), (u8f6cu6362u64cdu4f5c.到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集长度(点阵数据))), (u8f6cu6362u64cdu4f5c.字节集到十六进制(点阵数据)));
 
                 } else if (IntegerVariant.getIntegerVariant(写字ID).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                    发送数据(("43"), (u8f6cu6362u64cdu4f5c.到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集长度(发送数据))), (u8f6cu6362u64cdu4f5c.字节集到十六进制(发送数据)));
+                    发送数据(("43"), (u8f6cu6362u64cdu4f5c.到十六进制(u5b57u8282u96c6u64cdu4f5c.取字节集长度(点阵数据))), (u8f6cu6362u64cdu4f5c.字节集到十六进制(点阵数据)));
 
                 }
 
@@ -2394,60 +2371,60 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 			// Pen thickness is one less than the block size, for example 3 for 像素大小 4.
 			画板1.画笔粗细(IntegerVariant.getIntegerVariant(像素大小).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
 			画板2.字体大小(画板字体大小);
-			int temp2 = 0;
-			int temp3 = 0;
+			int 横向位置 = 0;
+			int 纵向位置 = 0;
 			// 当前位置 is the number of characters to lay out, at indices 0 to 当前位置 − 1 of 文字内容 and
 			// 文字颜色, so it must not exceed 256. A value of 0 or less lays out nothing.
-			int i = IntegerVariant.getIntegerVariant(当前位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-			int temp = 0;
-			while(IntegerVariant.getIntegerVariant(temp).cmp(IntegerVariant.getIntegerVariant(i)) <= 0) {
+			int 末字符序号 = IntegerVariant.getIntegerVariant(当前位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+			int 字符序号 = 0;
+			while(IntegerVariant.getIntegerVariant(字符序号).cmp(IntegerVariant.getIntegerVariant(末字符序号)) <= 0) {
 				// Character code 10 starts a new line: y advances by font size × 3 plus the
 				// spacing for 写字ID, and x returns to 0. 写字ID indexes the 4-entry 字体间距大小, so it
 				// must be 0 to 3.
-				if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.字符转代码(文字内容[temp])).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
+				if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.字符转代码(文字内容[字符序号])).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
 					//换行
-					temp3 = IntegerVariant.getIntegerVariant(temp3).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
-					temp2 = 0;
+					纵向位置 = IntegerVariant.getIntegerVariant(纵向位置).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
+					横向位置 = 0;
 				}
 				else {
 					//按取文本长度2的结果判断字符宽度
-					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(文字内容[temp])).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(文字内容[字符序号])).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
 
 						// Widens 画板2 by twice this character's width past the pen. With offset 5,
 						// pen 40, font 10 and a length of 3, the width is 105, and 画文字2 receives
 						// 60.
-						画板2.宽度(IntegerVariant.getIntegerVariant(画板横向偏移 + temp2).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).getInteger());
+						画板2.宽度(IntegerVariant.getIntegerVariant(画板横向偏移 + 横向位置).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).getInteger());
 					}
 					else {
-						画板2.宽度(IntegerVariant.getIntegerVariant(画板横向偏移 + temp2).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)2))).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)2))).getInteger());
+						画板2.宽度(IntegerVariant.getIntegerVariant(画板横向偏移 + 横向位置).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)2))).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)2))).getInteger());
 					}
 					// Alpha is forced to 255 here, while the timer uses 文字颜色 as stored.
-					画板2.画笔颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255, u989cu8272u503cu64cdu4f5c.取红色值(文字颜色[temp]), u989cu8272u503cu64cdu4f5c.取绿色值(文字颜色[temp]), u989cu8272u503cu64cdu4f5c.取蓝色值(文字颜色[temp])));
-					画板2.画文字2(画板横向偏移 + temp2, 画板纵向偏移 + temp3, 文字内容[temp], 1, 画板2.宽度() - temp2 - 画板横向偏移);
-					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(文字内容[temp])).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
-						temp2 = IntegerVariant.getIntegerVariant(temp2).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
+					画板2.画笔颜色(u989cu8272u503cu64cdu4f5c.到颜色值(255, u989cu8272u503cu64cdu4f5c.取红色值(文字颜色[字符序号]), u989cu8272u503cu64cdu4f5c.取绿色值(文字颜色[字符序号]), u989cu8272u503cu64cdu4f5c.取蓝色值(文字颜色[字符序号])));
+					画板2.画文字2(画板横向偏移 + 横向位置, 画板纵向偏移 + 纵向位置, 文字内容[字符序号], 1, 画板2.宽度() - 横向位置 - 画板横向偏移);
+					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(文字内容[字符序号])).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+						横向位置 = IntegerVariant.getIntegerVariant(横向位置).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
 					}
 					else {
-						temp2 = IntegerVariant.getIntegerVariant(temp2).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)2))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
+						横向位置 = IntegerVariant.getIntegerVariant(横向位置).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)2))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
 					}
 				}
 
 				// Height follows the current line top and width follows the last character. After
 				// each character both are raised to at least 画板1's size.
-				画板2.高度(temp3);
+				画板2.高度(纵向位置);
 				if (画板2.高度() < 画板1.高度()) {
 					画板2.高度(画板1.高度());
 				}
 				if (画板2.宽度() < 画板1.宽度()) {
 					画板2.宽度(画板1.宽度());
 				}
-				if (最大横向起始位置 < 画板横向偏移 + temp2) {
-					最大横向起始位置 = 画板横向偏移 + temp2;
+				if (最大横向起始位置 < 画板横向偏移 + 横向位置) {
+					最大横向起始位置 = 画板横向偏移 + 横向位置;
 				}
-				if (最大纵向起始位置 < 画板纵向偏移 + temp3) {
-					最大纵向起始位置 = 画板纵向偏移 + temp3;
+				if (最大纵向起始位置 < 画板纵向偏移 + 纵向位置) {
+					最大纵向起始位置 = 画板纵向偏移 + 纵向位置;
 				}
-				temp++;
+				字符序号++;
 			}
 			// Scroll restart points for the timer are the widest pen position reached and the
 			// lowest line top plus one line height (font size × 3). With font 10 and the last line
@@ -2474,7 +2451,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 		int xIndex = 0;
 		int yIndex = 0;
 		// 当前执行到的步骤，出错时输出
-		int buzhou = 0;
+		int 步骤 = 0;
 		try {
 			画板1.字体大小(画板字体大小);
 			画板1.画笔粗细(IntegerVariant.getIntegerVariant(像素大小).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
@@ -2490,42 +2467,42 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 			// This starting width remains only when no character is laid out, because each
 			// character resets the width.
 			画板2.宽度(IntegerVariant.getIntegerVariant(编辑框1.宽度()).mul(ByteVariant.getByteVariant((byte)2)).getInteger());
-			int temp2 = 0;
-			int temp3 = 0;
+			int 横向位置 = 0;
+			int 纵向位置 = 0;
 			// Step markers read by the catch block: 1 layout, 2 arrays, 3 dots, 4 sampling, 5
 			// movement.
-			buzhou = 1;
+			步骤 = 1;
 			int temp = 0;
-			int i = IntegerVariant.getIntegerVariant(当前位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-			while(IntegerVariant.getIntegerVariant(temp).cmp(IntegerVariant.getIntegerVariant(i)) <= 0) {
+			int 末字符序号 = IntegerVariant.getIntegerVariant(当前位置).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+			while(IntegerVariant.getIntegerVariant(temp).cmp(IntegerVariant.getIntegerVariant(末字符序号)) <= 0) {
 				if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.字符转代码(文字内容[temp])).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
 					//换行
-					temp3 = IntegerVariant.getIntegerVariant(temp3).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
-					temp2 = 0;
+					纵向位置 = IntegerVariant.getIntegerVariant(纵向位置).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
+					横向位置 = 0;
 				}
 				else {
 					//按取文本长度2的结果判断字符宽度
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(文字内容[temp])).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
 
 						// Unlike 画板2_刷新, only one character width is added here.
-						画板2.宽度(IntegerVariant.getIntegerVariant(画板横向偏移 + temp2).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).getInteger());
+						画板2.宽度(IntegerVariant.getIntegerVariant(画板横向偏移 + 横向位置).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).getInteger());
 					}
 					else {
-						画板2.宽度(IntegerVariant.getIntegerVariant(画板横向偏移 + temp2).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)2))).getInteger());
+						画板2.宽度(IntegerVariant.getIntegerVariant(画板横向偏移 + 横向位置).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)2))).getInteger());
 					}
 					画板2.画笔颜色(文字颜色[temp]);
-					// The timer offsets shift where the text is drawn, while temp2 and temp3 keep
+					// The timer offsets shift where the text is drawn, while 横向位置 and 纵向位置 keep
 					// the unshifted layout.
-					画板2.画文字2(画板横向偏移 + temp2 + 定时器横向偏移, 画板纵向偏移 + temp3 + 定时器纵向偏移, 文字内容[temp], 1, 画板2.宽度() - temp2 - 画板横向偏移);
+					画板2.画文字2(画板横向偏移 + 横向位置 + 定时器横向偏移, 画板纵向偏移 + 纵向位置 + 定时器纵向偏移, 文字内容[temp], 1, 画板2.宽度() - 横向位置 - 画板横向偏移);
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度2(文字内容[temp])).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
-						temp2 = IntegerVariant.getIntegerVariant(temp2).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
+						横向位置 = IntegerVariant.getIntegerVariant(横向位置).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)3))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
 					}
 					else {
-						temp2 = IntegerVariant.getIntegerVariant(temp2).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)2))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
+						横向位置 = IntegerVariant.getIntegerVariant(横向位置).add(IntegerVariant.getIntegerVariant(画板字体大小).mul(ByteVariant.getByteVariant((byte)2))).add(IntegerVariant.getIntegerVariant(字体间距大小[写字ID])).getInteger();
 					}
 				}
 
-				画板2.高度(temp3);
+				画板2.高度(纵向位置);
 				if (画板2.高度() < 画板1.高度()) {
 					画板2.高度(画板1.高度());
 				}
@@ -2534,7 +2511,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 				}
 				temp++;
 			}
-			buzhou = 2;
+			步骤 = 2;
 
 			xIndex = 0;
 			yIndex = 0;
@@ -2542,10 +2519,10 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 			// here and is expected to be above zero.
 			int 像素宽度 = (int) (画板2.宽度() / (double) (像素大小));
 			int 像素高度 = (int) (画板2.高度() / (double) (像素大小));
-			int[][] rgbData = new int[像素宽度][像素高度];
+			int[][] 像素列表 = new int[像素宽度][像素高度];
 			int[] RGB=new int[像素宽度*像素高度];
 			byte[] bm=new byte[IntegerVariant.getIntegerVariant(像素宽度*像素高度).mul(ByteVariant.getByteVariant((byte)3)).add(ByteVariant.getByteVariant((byte)3)).getInteger()];
-			buzhou = 3;
+			步骤 = 3;
 
 			int temp1;
 			// 透明时先在画板1上画浅灰色点阵
@@ -2577,7 +2554,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 					temp = IntegerVariant.getIntegerVariant(temp).add(ByteVariant.getByteVariant((byte)4)).getInteger();
 				}
 			}
-			buzhou = 4;
+			步骤 = 4;
 			xIndex = 0;
 			while(IntegerVariant.getIntegerVariant(xIndex).cmp(IntegerVariant.getIntegerVariant(像素宽度).sub(ByteVariant.getByteVariant((byte)1))) <= 0) {
 				yIndex = 0;
@@ -2586,8 +2563,8 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 					// dot at the block centre. With 像素大小 5 and xIndex 2 the sample is taken at x
 					// 10 and the dot is drawn near x 12.5. A block whose centre falls outside 画板1,
 					// or whose colour is the transparent one, is sampled but not drawn.
-					rgbData[xIndex][yIndex] = 画板2.取点颜色值(IntegerVariant.getIntegerVariant(像素大小).mul(IntegerVariant.getIntegerVariant(xIndex)).getInteger(), IntegerVariant.getIntegerVariant(像素大小).mul(IntegerVariant.getIntegerVariant(yIndex)).getInteger());
-					画板1.画笔颜色(rgbData[xIndex][yIndex]);
+					像素列表[xIndex][yIndex] = 画板2.取点颜色值(IntegerVariant.getIntegerVariant(像素大小).mul(IntegerVariant.getIntegerVariant(xIndex)).getInteger(), IntegerVariant.getIntegerVariant(像素大小).mul(IntegerVariant.getIntegerVariant(yIndex)).getInteger());
+					画板1.画笔颜色(像素列表[xIndex][yIndex]);
 					//判断是否透明
 					if (透明标志 && 画板1.画笔颜色() == 透明颜色) {
 					}
@@ -2599,7 +2576,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 				}
 				xIndex = IntegerVariant.getIntegerVariant(xIndex).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			}
-			buzhou = 5;
+			步骤 = 5;
 			// 按移动类型移动：0 向右，1 向左，2 向下，3 向上
 			if (IntegerVariant.getIntegerVariant(移动类型).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
 				// Offsets move in whole blocks, so the sampling grid stays aligned with the glyphs
@@ -2642,7 +2619,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 		}
 		catch(Throwable e) {
 		RuntimeError.convertToRuntimeError(e);
-		Log.调试输出("定时器3:" + u8f6cu6362u64cdu4f5c.整数到文本(buzhou));
+		Log.调试输出("定时器3:" + u8f6cu6362u64cdu4f5c.整数到文本(步骤));
 		Log.调试输出("定时器3:画板2宽度=" + u8f6cu6362u64cdu4f5c.整数到文本(画板2.宽度()) + ",画板2高度=" + u8f6cu6362u64cdu4f5c.整数到文本(画板2.高度()));
 		Log.调试输出("定时器3:画板1宽度=" + u8f6cu6362u64cdu4f5c.整数到文本(画板1.宽度()) + ",画板2高度=" + u8f6cu6362u64cdu4f5c.整数到文本(画板1.高度()));
 		Log.调试输出("定时器3:xIndex=" + u8f6cu6362u64cdu4f5c.整数到文本(xIndex) + ",yIndex=" + u8f6cu6362u64cdu4f5c.整数到文本(yIndex));
@@ -2703,33 +2680,33 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 			编辑框1.内容(u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(), u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) - 1));
 			编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
 		} else {
-			int temp1, temp;
+			int 变化字数, 槽位;
 			// Deletion. Each slot from the cursor on takes the value of the slot as many places
 			// after it as characters were deleted. It reads up to slot 当前位置, so the text must
 			// stay below the 256 slots.
 			if (u6587u672cu64cdu4f5c.取文本长度(上次内容) > u6587u672cu64cdu4f5c.取文本长度(新内容)) {
-				temp1 = u6587u672cu64cdu4f5c.取文本长度(上次内容) - u6587u672cu64cdu4f5c.取文本长度(新内容);
-				temp = 编辑框1.取光标位置();
-				for (; temp <= 当前位置 - temp1; temp++) {
-					文字颜色[temp] = 文字颜色[temp + temp1];
-					文字内容[temp] = 文字内容[temp + temp1];
+				变化字数 = u6587u672cu64cdu4f5c.取文本长度(上次内容) - u6587u672cu64cdu4f5c.取文本长度(新内容);
+				槽位 = 编辑框1.取光标位置();
+				for (; 槽位 <= 当前位置 - 变化字数; 槽位++) {
+					文字颜色[槽位] = 文字颜色[槽位 + 变化字数];
+					文字内容[槽位] = 文字内容[槽位 + 变化字数];
 				}
 				当前位置 = u6587u672cu64cdu4f5c.取文本长度(新内容);
 				上次位置 = -1;
 			} else if (编辑框1.取光标位置() < u6587u672cu64cdu4f5c.取文本长度(新内容)) {
-				// temp1 is the number of characters inserted. Example: "abc" with "XY" typed at 1
-				// leaves the cursor at 3 and temp1 = 2. Slots 5..3 take slots 3..1, then slots
+				// 变化字数 is the number of characters inserted. Example: "abc" with "XY" typed at 1
+				// leaves the cursor at 3 and 变化字数 = 2. Slots 5..3 take slots 3..1, then slots
 				// 1..2 get "X" and "Y" in the current colour.
-				temp1 = u6587u672cu64cdu4f5c.取文本长度(新内容) - u6587u672cu64cdu4f5c.取文本长度(上次内容);
+				变化字数 = u6587u672cu64cdu4f5c.取文本长度(新内容) - u6587u672cu64cdu4f5c.取文本长度(上次内容);
 				// This runs from the top down so that no slot is overwritten before it has been
 				// copied.
-				for (temp = 当前位置 + temp1; temp >= 编辑框1.取光标位置(); temp--) {
-					文字颜色[temp] = 文字颜色[temp - temp1];
-					文字内容[temp] = 文字内容[temp - temp1];
+				for (槽位 = 当前位置 + 变化字数; 槽位 >= 编辑框1.取光标位置(); 槽位--) {
+					文字颜色[槽位] = 文字颜色[槽位 - 变化字数];
+					文字内容[槽位] = 文字内容[槽位 - 变化字数];
 				}
-				for (temp = 编辑框1.取光标位置() - temp1; temp <= 编辑框1.取光标位置() - 1; temp++) {
-					文字颜色[temp] = 画板字体颜色;
-					文字内容[temp] = u6587u672cu64cdu4f5c.取文本中间(新内容, temp, 1);
+				for (槽位 = 编辑框1.取光标位置() - 变化字数; 槽位 <= 编辑框1.取光标位置() - 1; 槽位++) {
+					文字颜色[槽位] = 画板字体颜色;
+					文字内容[槽位] = u6587u672cu64cdu4f5c.取文本中间(新内容, 槽位, 1);
 				}
 				上次位置 = 编辑框1.取光标位置() - (u6587u672cu64cdu4f5c.取文本长度(新内容) - u6587u672cu64cdu4f5c.取文本长度(上次内容));
 				当前位置 = u6587u672cu64cdu4f5c.取文本长度(新内容);
@@ -2737,9 +2714,9 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 			} else {
 				// Typing at the end only fills the new slots from the old length onward, using the
 				// current font colour.
-				for (temp = 当前位置; temp <= u6587u672cu64cdu4f5c.取文本长度(新内容) - 1; temp++) {
-					文字颜色[temp] = 画板字体颜色;
-					文字内容[temp] = u6587u672cu64cdu4f5c.取文本中间(新内容, temp, 1);
+				for (槽位 = 当前位置; 槽位 <= u6587u672cu64cdu4f5c.取文本长度(新内容) - 1; 槽位++) {
+					文字颜色[槽位] = 画板字体颜色;
+					文字内容[槽位] = u6587u672cu64cdu4f5c.取文本中间(新内容, 槽位, 1);
 				}
 				// A -1 here means the last edit was a deletion, so the first new slot is worked
 				// out from the cursor instead.
@@ -2942,7 +2919,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 		// 动态效果 is static but is assigned from this, so it refers to whichever instance ran $define
 		// last. Every component below is built with 动态效果 as its parent, so this assignment has to
 		// stay ahead of all of them; until it runs the field is null.
-		动态效果 = (u7a97u53e3) this;
+		动态效果 = this;
 		动态效果.标题("E4A");
 		// Color arguments are signed ints. Read as 32-bit hex, -16777216 is 0xFF000000, -1 is
 		// 0xFFFFFFFF, -7829368 is 0xFF888888, -16742145 is 0xFF0088FF and -65281 is 0xFFFF00FF. 0
@@ -3640,8 +3617,9 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 		椭圆画板.字体大小(10.0F);
 		椭圆画板.可视(false);
 		// Each "22" image takes exactly the same slot as its "11" counterpart, such as 上移22 over
-		// 上移11 and 右移22 over 右移11. The two differ in background color and image. All of them start
-		// with 可视(false), so both images of each pair stay hidden until 可视 is changed.
+		// 上移11 and 右移22 over 右移11. The two differ in background color, and most also in image.
+		// All of them start with 可视(false), so both images of each pair stay hidden until 可视 is
+		// changed.
 		上移22 = new u56feu7247u6846Impl(动态效果);
 		Objects.initializeProperties( 上移22);
 		上移22.左边(
@@ -3986,7 +3964,7 @@ public class u52a8u6001u6548u679c extends u7a97u53e3Impl{
 		标签3.可视(true);
 
 		// Each registration names a component by the exact text of its field and an event by its
-		// text. The handler methods at the end of the class use the same pair as "field$event",
+		// text. The handler methods use the same pair as "field$event",
 		// for example 字体颜色11$被按下 for the registration of 字体颜色11 with 被按下. Renaming a field means
 		// changing the field, this string and any handler name together. The list is not grouped
 		// by component; 上移11, for instance, appears four times, with 被弹起, 被单击, 被按下 and 被长按.
